@@ -1,0 +1,17 @@
+package BellaNix.Inventory;
+
+import BellaNix.Enums.PokemonFamilyIdOuterClass$PokemonFamilyId;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PokemonFamilyOuterClass$PokemonFamilyOrBuilder extends MessageOrBuilder {
+
+    int getCandy();
+
+    /**
+     * Unknown numbers come back as UNRECOGNIZED; getFamilyIdValue keeps them.
+     */
+    PokemonFamilyIdOuterClass$PokemonFamilyId getFamilyId();
+
+    int getFamilyIdValue();
+}

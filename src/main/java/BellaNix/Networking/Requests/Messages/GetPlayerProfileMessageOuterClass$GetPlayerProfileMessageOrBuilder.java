@@ -1,0 +1,13 @@
+package BellaNix.Networking.Requests.Messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface GetPlayerProfileMessageOuterClass$GetPlayerProfileMessageOrBuilder extends MessageOrBuilder {
+
+  String getPlayerName();
+  ByteString getPlayerNameBytes();
+}

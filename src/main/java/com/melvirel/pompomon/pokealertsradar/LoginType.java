@@ -1,0 +1,7 @@
+package com.melvirel.pompomon.pokealertsradar;
+
+public enum LoginType {
+    PTC,
+    GOOGLE,
+    NONE;
+}
