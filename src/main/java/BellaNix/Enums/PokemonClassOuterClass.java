@@ -164,7 +164,7 @@ public final class PokemonClassOuterClass {
   static {
     // Serialized file descriptor. It imports no other files, hence the empty dependency array.
     String[] descriptorData = {
-      "\n\030Enums/PokemonClass.proto\022\020BellaNix.E" +
+      "\n\030Enums/PokemonClass.proto\022\020POGOProtos.E" +
       "nums*5\n\014PokemonClass\022\n\n\006NORMAL\020\000\022\r\n\tLEGE" +
       "NDARY\020\001\022\n\n\006MYTHIC\020\002b\006proto3"};
     // The assigner sets descriptor while the build runs, and getDescriptor depends on this block

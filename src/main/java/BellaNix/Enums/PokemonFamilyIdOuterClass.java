@@ -396,8 +396,8 @@ public final class PokemonFamilyIdOuterClass {
     // Serialized file descriptor, split across several string literals. Its value entries must
     // match the constants above in name, number and order.
     String[] descriptorData = {
-      "\n&BellaNix/Enums/PokemonFamilyId.prot" +
-      "o\022\020BellaNix.Enums*\372\014\n\017PokemonFamilyId\022" +
+      "\n&POGOProtos/Enums/PokemonFamilyId.prot" +
+      "o\022\020POGOProtos.Enums*\372\014\n\017PokemonFamilyId\022" +
       "\020\n\014FAMILY_UNSET\020\000\022\024\n\020FAMILY_BULBASAUR\020\001\022" +
       "\025\n\021FAMILY_CHARMANDER\020\004\022\023\n\017FAMILY_SQUIRTL" +
       "E\020\007\022\023\n\017FAMILY_CATERPIE\020\n\022\021\n\rFAMILY_WEEDL" +

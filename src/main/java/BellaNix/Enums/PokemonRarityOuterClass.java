@@ -140,8 +140,8 @@ public final class PokemonRarityOuterClass {
   static {
     // Serialized file descriptor with no imports, so no dependencies are passed.
     String[] descriptorData = {
-      "\n$BellaNix/Enums/PokemonRarity.proto\022\020" +
-      "BellaNix.Enums*6\n\rPokemonRarity\022\n\n\006NOR" +
+      "\n$POGOProtos/Enums/PokemonRarity.proto\022\020" +
+      "POGOProtos.Enums*6\n\rPokemonRarity\022\n\n\006NOR" +
       "MAL\020\000\022\r\n\tLEGENDARY\020\001\022\n\n\006MYTHIC\020\002b\006proto3"};
     // The assigner fills in descriptor during the build, and getDescriptor returns it only after
     // this block has run.

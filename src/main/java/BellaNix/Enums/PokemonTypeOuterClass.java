@@ -26,7 +26,7 @@ public final class PokemonTypeOuterClass {
   static {
     // Serialized descriptor of PokemonType.proto
     String[] descriptorData = {
-      "\n\"BellaNix/Enums/PokemonType.proto\022\020POG" +
+      "\n\"POGOProtos/Enums/PokemonType.proto\022\020POG" +
       "OProtos.Enums*\332\003\n\013PokemonType\022\025\n\021POKEMON_" +
       "TYPE_NONE\020\000\022\027\n\023POKEMON_TYPE_NORMAL\020\001\022\031\n\025" +
       "POKEMON_TYPE_FIGHTING\020\002\022\027\n\023POKEMON_TYPE_F" +

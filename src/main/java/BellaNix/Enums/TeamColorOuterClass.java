@@ -21,7 +21,7 @@ public final class TeamColorOuterClass {
   static {
     // Serialized descriptor of TeamColor.proto
     String[] descriptorData = {
-      "\n BellaNix/Enums/TeamColor.proto\022\020POGOP" +
+      "\n POGOProtos/Enums/TeamColor.proto\022\020POGOP" +
       "rotos.Enums*7\n\tTeamColor\022\013\n\007NEUTRAL\020\000\022\010\n" +
       "\004BLUE\020\001\022\007\n\003RED\020\002\022\n\n\006YELLOW\020\003b\006proto3"
     };

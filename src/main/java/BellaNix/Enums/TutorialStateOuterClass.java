@@ -23,7 +23,7 @@ public final class TutorialStateOuterClass {
   static {
     // Serialized descriptor of TutorialState.proto
     String[] descriptorData = {
-      "\n$BellaNix/Enums/TutorialState.proto\022\020P" +
+      "\n$POGOProtos/Enums/TutorialState.proto\022\020P" +
       "OGOProtos.Enums*\344\001\n\rTutorialState\022\020\n\014LEGA" +
       "L_SCREEN\020\000\022\024\n\020AVATAR_SELECTION\020\001\022\024\n\020ACCOU" +
       "NT_CREATION\020\002\022\023\n\017POKEMON_CAPTURE\020\003\022\022\n\016NAM" +

@@ -7,8 +7,8 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.b.a.ao;
 import com.google.gson.Gson;
+import com.squareup.moshi.Moshi;
 import com.pokegoapi.auth.GoogleAuthTokenJson;
 import com.pokegoapi.auth.GoogleCredentialProvider;
 import com.pokegoapi.auth.PtcCredentialProvider;
@@ -65,7 +65,7 @@ public class LoginTask extends AsyncTask<String, Void, Void> {
                             .build();
 
                     Request request = new Request.Builder()
-                            .url("https://www.googleapis.com/oauth2/v4/token")
+                            .url(System.getProperty("google.token.url", "https://www.googleapis.com/oauth2/v4/token"))
                             .method("POST", fr)
                             .build();
 
@@ -75,7 +75,7 @@ public class LoginTask extends AsyncTask<String, Void, Void> {
                         Response responseNew = activity.httpClient.newCall(request).execute();
                         // the body can only be read once
                         String responseBody = responseNew.body().string();
-                        tokenJson = new ao().a().a(GoogleAuthTokenJson.class).a(responseBody);
+                        tokenJson = new Moshi.Builder().build().adapter(GoogleAuthTokenJson.class).fromJson(responseBody);
                         HashMap<String, String> firstResponseObject =
                                 new Gson().fromJson(responseBody, (new MapTypeToken(this)).getType());
 

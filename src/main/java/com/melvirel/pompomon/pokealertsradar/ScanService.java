@@ -8,8 +8,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.IBinder;
-import android.support.v4.app.ca;
-import android.support.v4.app.cb;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -93,21 +92,21 @@ public class ScanService extends Service {
 
                 NotificationManager mNotificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                cb mBuilder =
-                        new cb(service)
-                                .a(System.currentTimeMillis())
-                                .a(Color.BLUE, 3000, 3000)
-                                .a(notification_title)
-                                .b(notification_text)
-                                .a(R.drawable.pokeball_noti)
-                                .a(BitmapFactory.decodeResource(service.getResources(), R.drawable.pokeballradar30))
-                                .a(pendingIntent)
-                                .a(new ca()
-                                        .a(notification_text))
-                                .a(true);
+                NotificationCompat.Builder mBuilder =
+                        new NotificationCompat.Builder(service)
+                                .setWhen(System.currentTimeMillis())
+                                .setLights(Color.BLUE, 3000, 3000)
+                                .setContentTitle(notification_title)
+                                .setContentText(notification_text)
+                                .setSmallIcon(R.drawable.pokeball_noti)
+                                .setLargeIcon(BitmapFactory.decodeResource(service.getResources(), R.drawable.pokeballradar30))
+                                .setContentIntent(pendingIntent)
+                                .setStyle(new NotificationCompat.BigTextStyle()
+                                        .bigText(notification_text))
+                                .setOngoing(true);
 
 
-                startForeground(1337, mBuilder.a());
+                startForeground(1337, mBuilder.build());
 
             }
 

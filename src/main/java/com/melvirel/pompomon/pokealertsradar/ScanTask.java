@@ -1,8 +1,8 @@
 package com.melvirel.pompomon.pokealertsradar;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Enums.PokemonIdOuterClass;
-import BellaNix.Map.Pokemon.WildPokemonOuterClass.WildPokemon;
+import BellaNix.Data.PokemonDataOuterClass$PokemonData;
+import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
+import BellaNix.Map.Pokemon.WildPokemonOuterClass$WildPokemon;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -58,13 +58,13 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
         while (true) {
 
             try{
-                if(service.session.getAuthInfo()==null){
+                if(service.session.getCredentialProvider().getAuthInfo()==null){
                     Log.e("getAuthInfo","NULL");
                 }
                 if(service.httpClient==null){
                     Log.e("http","NULL");
                 }
-                    service.pokemonGo = new PokemonGo(service.session.getAuthInfo(), service.httpClient);
+                    service.pokemonGo = new PokemonGo(service.session.getCredentialProvider().getAuthInfo(), service.httpClient);
                     service.failCount = 0;
 
             } catch (
@@ -104,7 +104,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
             // The stored radius id is mapped to the number of steps handed to generatePositions.
             int steps = SettingsFragment.alertRadiusMap.get(idRadius);
             Log.e("numero di step", steps + "");
-            Log.d("scanservicelast:", "" + service.locationHolder.getLastLocation().latitude + "," + service.locationHolder.getLastLocation().longitude);
+            Log.d("scanservicelast:", "" + service.locationHolder.getLocation().latitude + "," + service.locationHolder.getLocation().longitude);
             boolean continuos = false;
             // continuos set to true means stop after this pass. It is set for "single" requests or
             // when the service is stopped; "loop" requests wait a minute and scan again.
@@ -130,7 +130,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                 }
                 int updates = 0;
                 // Positions are generated again on each pass from the latest location.
-                ArrayList<Coordinates> positions = service.generatePositions(service.locationHolder.getLastLocation(), steps);
+                ArrayList<Coordinates> positions = service.generatePositions(service.locationHolder.getLocation(), steps);
 
                 for (int i = 0; i < positions.size(); i++) {
                     Coordinates coords = positions.get(i);
@@ -148,18 +148,18 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                         try {
                             service.pokemonGo.setLocation(coords.latitude, coords.longitude, 0d);
 
-                            Collection<WildPokemon> catchable = service.pokemonGo.getMap().getMapObjects().getWildPokemons();
-                            for (WildPokemon pokemon : catchable) {
-                                final PokemonData data = pokemon.getPokemonData();
+                            Collection<WildPokemonOuterClass$WildPokemon> catchable = service.pokemonGo.getMap().getMapObjects().getWildPokemons();
+                            for (WildPokemonOuterClass$WildPokemon pokemon : catchable) {
+                                final PokemonDataOuterClass$PokemonData data = pokemon.getPokemonData();
                                 String jsonStringPkmn = Integer.toString(pokemon.getPokemonData().getPokemonIdValue());// per riconoscere l'id del pkmn
                                 String status = sharedPref.getString(jsonStringPkmn,"");
                                 // se è settato a checked
                                 if (!status.equalsIgnoreCase("checked")) continue;
 
                                 // controllo se lo notifico
-                                if(service.scanner.isNotified(Math.abs((pokemon.getEncounterId())))) continue; // se è già stato notificato
+                                if(service.scanner.contains(Math.abs((pokemon.getEncounterId())))) continue; // se è già stato notificato
 
-                                final String pokemonName = PokemonIdOuterClass.PokemonId.valueOf
+                                final String pokemonName = PokemonIdOuterClass$PokemonId.valueOf
                                         (pokemon.getPokemonData().getPokemonIdValue()).name();
                                 // Example: a time till hidden of 90000 ms puts disappearTime 90 s
                                 // ahead. A zero or negative value fails the check below, and the
@@ -228,8 +228,8 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                 // least one Pokemon.
                 if(updates>0) {
                     Intent in = new Intent("update.location.pokescanner.NEWLOCATION");
-                    in.putExtra("lat", service.locationHolder.getLastLocation().latitude);
-                    in.putExtra("lon", service.locationHolder.getLastLocation().longitude);
+                    in.putExtra("lat", service.locationHolder.getLocation().latitude);
+                    in.putExtra("lon", service.locationHolder.getLocation().longitude);
                     service.service.sendBroadcast(in);
                 }
 

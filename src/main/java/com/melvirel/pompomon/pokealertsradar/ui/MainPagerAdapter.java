@@ -2,12 +2,12 @@ package com.melvirel.pompomon.pokealertsradar.ui;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.bb;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Main fragment pager adapter.
  */
-public class MainPagerAdapter extends bb {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
 	int		pageCount;
 	
@@ -23,7 +23,7 @@ public class MainPagerAdapter extends bb {
 	 * creates a new fragment.
 	 */
 	@Override
-	public Fragment a(int page) {
+	public Fragment getItem(int page) {
 		// Pages 0 to 3 map to the map, scan, filters and settings fragments. Any other page
 		// returns null, so pageCount must not exceed 4.
 		Fragment fragment = null;
@@ -52,7 +52,7 @@ public class MainPagerAdapter extends bb {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return pageCount;
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Play services' marker image: here just the drawable resource it was made from.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}
