@@ -145,7 +145,7 @@ public class ScanService extends Service {
                 double randomOffset = new Random().nextDouble() * roughDistAddition;
                 Coordinates current = new Coordinates(
                         center.latitude + i * 0.001 + randomOffset,
-                        (randomOffset + j * 0.001) / Math.cos(center.longitude) + center.longitude);
+                        (randomOffset + j * 0.001) / Math.cos(Math.toRadians(center.latitude)) + center.longitude);
                 positions.add(current);
             }
         }

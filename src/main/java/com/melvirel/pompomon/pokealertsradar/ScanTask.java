@@ -205,6 +205,9 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                                 if(service.failCount>=service.maxRetries){
                                     service.failCount = 0;
                                     service.mapTask = ScanState.GIVE_UP;
+                                    // giving up ends the scan: the next position sees it stopped
+                                    service.stopped = true;
+                                    break;
                                 }
                                 continue;
                             }
@@ -219,8 +222,8 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                             // in caso nn funziona executa di nuovo quindi lo faccio fino a che nn si
                             // risolve
                         }
-                        // Reached after success or a login failure; only a RemoteServerException
-                        // skips it through continue.
+                        // Reached after success, a login failure or giving up; a
+                        // RemoteServerException before that skips it through continue.
                         break;
                     }
                 }
