@@ -1,11 +1,12 @@
 package BellaNix.Data;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -28,7 +29,7 @@ public final class AssetDigestEntryOuterClass$AssetDigestEntry$Builder extends B
     /**
      * Used when this builder is nested in a parent, which onChanged then notifies.
      */
-    private AssetDigestEntryOuterClass$AssetDigestEntry$Builder(BuilderParent parent) {
+    AssetDigestEntryOuterClass$AssetDigestEntry$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -1,5 +1,7 @@
 package BellaNix.Data;
 
+import BellaNix.MessageAccess;
+
 /**
  * Mutable builder for DownloadUrlEntry. Each string field holds either a String or a ByteString
  * and converts on demand, caching the converted form.
@@ -22,8 +24,8 @@ public final class DownloadUrlEntryOuterClass$DownloadUrlEntry$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private DownloadUrlEntryOuterClass$DownloadUrlEntry$Builder(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    DownloadUrlEntryOuterClass$DownloadUrlEntry$Builder(
+        MessageAccess.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

@@ -25,8 +25,8 @@ public final class DownloadUrlEntryOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&BellaNix/Data/DownloadUrlEntry.proto\022" +
-      "\017BellaNix.Data\"Q\n\020DownloadUrlEntry\022\020\n\b" +
+      "\n&POGOProtos/Data/DownloadUrlEntry.proto\022" +
+      "\017POGOProtos.Data\"Q\n\020DownloadUrlEntry\022\020\n\b" +
       "asset_id\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\014\n\004size\030\003 \001(\005" +
       "\022\020\n\010checksum\030\004 \001(\rb\006proto3"
     };

@@ -1,13 +1,12 @@
 package BellaNix.Data;
 
 import BellaNix.Enums.BadgeTypeOuterClass$BadgeType;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +17,13 @@ import java.io.IOException;
  * Mutable builder for PlayerBadge. Every field is a scalar defaulting to zero, so any state it
  * holds can be built.
  */
-public final class PlayerBadgeOuterClass$PlayerBadge$Builder extends GeneratedMessage$Builder<PlayerBadgeOuterClass$PlayerBadge$Builder>
+public final class PlayerBadgeOuterClass$PlayerBadge$Builder extends GeneratedMessage.Builder<PlayerBadgeOuterClass$PlayerBadge$Builder>
     implements PlayerBadgeOuterClass$PlayerBadgeOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PlayerBadgeOuterClass.internal_static_BellaNix_Data_PlayerBadge_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PlayerBadgeOuterClass.internal_static_BellaNix_Data_PlayerBadge_fieldAccessorTable
         .ensureFieldAccessorsInitialized(PlayerBadgeOuterClass$PlayerBadge.class, PlayerBadgeOuterClass$PlayerBadge$Builder.class);
   }
@@ -33,7 +32,7 @@ public final class PlayerBadgeOuterClass$PlayerBadge$Builder extends GeneratedMe
     maybeForceBuilderInitialization();
   }
   
-  private PlayerBadgeOuterClass$PlayerBadge$Builder(GeneratedMessage$BuilderParent parent) {
+  PlayerBadgeOuterClass$PlayerBadge$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +53,7 @@ public final class PlayerBadgeOuterClass$PlayerBadge$Builder extends GeneratedMe
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return PlayerBadgeOuterClass.internal_static_BellaNix_Data_PlayerBadge_descriptor;
   }
   

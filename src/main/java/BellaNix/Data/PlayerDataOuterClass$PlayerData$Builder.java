@@ -17,16 +17,15 @@ import BellaNix.Data.Player.PlayerAvatarOuterClass$PlayerAvatar$Builder;
 import BellaNix.Data.Player.PlayerAvatarOuterClass$PlayerAvatarOrBuilder;
 import BellaNix.Enums.TeamColorOuterClass$TeamColor;
 import BellaNix.Enums.TutorialStateOuterClass$TutorialState;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -43,7 +42,7 @@ import java.util.List;
  * nested builder is requested, by a field builder, never both.
  */
 public final class PlayerDataOuterClass$PlayerData$Builder extends
-        GeneratedMessage$Builder<PlayerDataOuterClass$PlayerData$Builder> implements PlayerDataOuterClass$PlayerDataOrBuilder {
+        GeneratedMessage.Builder<PlayerDataOuterClass$PlayerData$Builder> implements PlayerDataOuterClass$PlayerDataOrBuilder {
     private SingleFieldBuilder<PlayerAvatarOuterClass$PlayerAvatar, PlayerAvatarOuterClass$PlayerAvatar$Builder, PlayerAvatarOuterClass$PlayerAvatarOrBuilder> avatarBuilder_;
 
     /**
@@ -108,7 +107,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
      * Used for a builder nested inside another builder, so changes made here are reported to the
      * parent.
      */
-    private PlayerDataOuterClass$PlayerData$Builder(final GeneratedMessage$BuilderParent parent) {
+    PlayerDataOuterClass$PlayerData$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -174,7 +173,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
         return this.dailyBonusBuilder_;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PlayerDataOuterClass.internal_static_BellaNix_Data_PlayerData_descriptor;
     }
 
@@ -201,7 +200,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
     public PlayerDataOuterClass$PlayerData$Builder addAllCurrencies(final Iterable<? extends CurrencyOuterClass$Currency> values) {
         if (this.currenciesBuilder_ == null) {
             this.ensureCurrenciesIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.currencies_);
+            AbstractMessageLite.Builder.addAll(values, this.currencies_);
             this.onChanged();
         } else {
             this.currenciesBuilder_.addAllMessages(values);
@@ -660,7 +659,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -727,7 +726,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
     public List<TutorialStateOuterClass$TutorialState> getTutorialStateList() {
         // Lazy view: each element is converted on access, and unknown numbers read as
         // UNRECOGNIZED.
-        return (List<TutorialStateOuterClass$TutorialState>) new Internal$ListAdapter(this.tutorialState_, PlayerDataOuterClass$PlayerData.tutorialState_converter_);
+        return (List<TutorialStateOuterClass$TutorialState>) new Internal.ListAdapter(this.tutorialState_, PlayerDataOuterClass$PlayerData.tutorialState_converter_);
     }
 
     @Override
@@ -791,7 +790,7 @@ public final class PlayerDataOuterClass$PlayerData$Builder extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PlayerDataOuterClass.internal_static_BellaNix_Data_PlayerData_fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerDataOuterClass$PlayerData.class, PlayerDataOuterClass$PlayerData$Builder.class);
     }
 

@@ -2,13 +2,13 @@ package BellaNix.Data;
 
 import BellaNix.Enums.TutorialStateOuterClass$TutorialState;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /**
  * Turns stored tutorial-state numbers into enum constants for the list views and indexed getters.
  */
 final class PlayerDataOuterClass$PlayerData$TutorialStateConverter
-        implements Internal$ListAdapter$Converter<Integer, TutorialStateOuterClass$TutorialState> {
+        implements Internal.ListAdapter.Converter<Integer, TutorialStateOuterClass$TutorialState> {
     public TutorialStateOuterClass$TutorialState convert(final Integer from) {
         final TutorialStateOuterClass$TutorialState result =
                 TutorialStateOuterClass$TutorialState.forNumber(

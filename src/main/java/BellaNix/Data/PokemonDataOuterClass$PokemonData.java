@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * PokemonData as its Builder builds it. Writing, equals, hashCode and toString come from protobuf's
- * reflection over the field accessor table. Unknown fields are not kept.
+ * PokemonData as its Builder builds it. Writing, equals, hashCode and toString come from
+ * protobuf's reflection over the field accessor table. Unknown fields are not kept.
  */
 public final class PokemonDataOuterClass$PokemonData extends GeneratedMessage
     implements PokemonDataOuterClass$PokemonDataOrBuilder {

@@ -1,11 +1,11 @@
 package BellaNix.Data.Battle;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * field is nulled and the field builder owns the value. Scalars have no presence, so 0 stands for
  * unset.
  */
-public final class BattleActionOuterClass$BattleAction$Builder extends GeneratedMessage$Builder<BattleActionOuterClass$BattleAction$Builder>
+public final class BattleActionOuterClass$BattleAction$Builder extends GeneratedMessage.Builder<BattleActionOuterClass$BattleAction$Builder>
   implements BattleActionOuterClass$BattleActionOrBuilder
 {
   private int type_ = 0;
@@ -38,12 +38,12 @@ public final class BattleActionOuterClass$BattleAction$Builder extends Generated
   private SingleFieldBuilder<BattleParticipantOuterClass$BattleParticipant, BattleParticipantOuterClass$BattleParticipant$Builder, BattleParticipantOuterClass$BattleParticipantOrBuilder> playerLeftBuilder_;
   private long targetPokemonId_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return BattleActionOuterClass.internal_static_BellaNix_Data_Battle_BattleAction_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return BattleActionOuterClass.internal_static_BellaNix_Data_Battle_BattleAction_fieldAccessorTable.ensureFieldAccessorsInitialized(BattleActionOuterClass$BattleAction.class, BattleActionOuterClass$BattleAction$Builder.class);
   }
@@ -53,7 +53,7 @@ public final class BattleActionOuterClass$BattleAction$Builder extends Generated
     maybeForceBuilderInitialization();
   }
 
-  private BattleActionOuterClass$BattleAction$Builder(GeneratedMessage$BuilderParent parent) {
+  BattleActionOuterClass$BattleAction$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -113,7 +113,7 @@ public final class BattleActionOuterClass$BattleAction$Builder extends Generated
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return BattleActionOuterClass.internal_static_BellaNix_Data_Battle_BattleAction_descriptor;
   }

@@ -1,12 +1,12 @@
 package BellaNix.Data.Battle;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessage$Builder<BattleLogOuterClass$BattleLog$Builder> implements BattleLogOuterClass$BattleLogOrBuilder {
+public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessage.Builder<BattleLogOuterClass$BattleLog$Builder> implements BattleLogOuterClass$BattleLogOrBuilder {
     /**
      * Null means list mode, using battleActions_. Non-null means builder mode, with battleActions_
      * set to null. Every accessor for the repeated field checks this first.
@@ -35,14 +35,14 @@ public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessag
     private long serverMs_;
     private int state_ = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BattleLogOuterClass.internal_static_BellaNix_Data_Battle_BattleLog_descriptor;
     }
 
     /**
      * Binds the reflection accessors to these message and builder classes on first use.
      */
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BattleLogOuterClass.internal_static_BellaNix_Data_Battle_BattleLog_fieldAccessorTable.ensureFieldAccessorsInitialized(BattleLogOuterClass$BattleLog.class, BattleLogOuterClass$BattleLog$Builder.class);
     }
 
@@ -53,7 +53,7 @@ public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessag
     /**
      * A builder nested under a parent reports its changes through onChanged.
      */
-    private BattleLogOuterClass$BattleLog$Builder(GeneratedMessage$BuilderParent parent) {
+    BattleLogOuterClass$BattleLog$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -90,7 +90,7 @@ public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessag
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return BattleLogOuterClass.internal_static_BellaNix_Data_Battle_BattleLog_descriptor;
     }
 
@@ -270,14 +270,14 @@ public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessag
         return this;
     }
 
-    public BattleTypeOuterClass$BattleType getBattleType() {
+    public BattleTypeOuterClass.BattleType getBattleType() {
         // Uses the same mapping as getState: numbers with no matching constant read as
         // UNRECOGNIZED.
-        BattleTypeOuterClass$BattleType result = BattleTypeOuterClass$BattleType.forNumber(this.battleType_);
-        return result == null ? BattleTypeOuterClass$BattleType.UNRECOGNIZED : result;
+        BattleTypeOuterClass.BattleType result = BattleTypeOuterClass.BattleType.forNumber(this.battleType_);
+        return result == null ? BattleTypeOuterClass.BattleType.UNRECOGNIZED : result;
     }
 
-    public BattleLogOuterClass$BattleLog$Builder setBattleType(BattleTypeOuterClass$BattleType value) {
+    public BattleLogOuterClass$BattleLog$Builder setBattleType(BattleTypeOuterClass.BattleType value) {
         if (value != null) {
             this.battleType_ = value.getNumber();
             onChanged();
@@ -436,7 +436,7 @@ public final class BattleLogOuterClass$BattleLog$Builder extends GeneratedMessag
         RepeatedFieldBuilder<BattleActionOuterClass$BattleAction, BattleActionOuterClass$BattleAction$Builder, BattleActionOuterClass$BattleActionOrBuilder> repeatedFieldBuilder = this.battleActionsBuilder_;
         if (repeatedFieldBuilder == null) {
             ensureBattleActionsIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.battleActions_);
+            AbstractMessageLite.Builder.addAll(values, this.battleActions_);
             onChanged();
         } else {
             repeatedFieldBuilder.addAllMessages(values);

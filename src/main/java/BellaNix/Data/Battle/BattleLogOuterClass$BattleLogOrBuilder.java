@@ -23,7 +23,7 @@ public interface BattleLogOuterClass$BattleLogOrBuilder extends MessageOrBuilder
 
     long getBattleStartTimestampMs();
 
-    BattleTypeOuterClass$BattleType getBattleType();
+    BattleTypeOuterClass.BattleType getBattleType();
 
     int getBattleTypeValue();
 

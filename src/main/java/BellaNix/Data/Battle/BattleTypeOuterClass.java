@@ -120,8 +120,8 @@ public final class BattleTypeOuterClass {
 
     static {
         // Serialized form of BattleType.proto
-        String[] descriptorData = new String[] {"\n\'BellaNix/Data/Battle/BattleType.proto\022"
-            + "\026BellaNix.Data.Battle*=\n"
+        String[] descriptorData = new String[] {"\n\'POGOProtos/Data/Battle/BattleType.proto\022"
+            + "\026POGOProtos.Data.Battle*=\n"
             + "\nBattleType\022\025\n"
             + "\021BATTLE_TYPE_UNSET\020\000\022\n"
             + "\n"

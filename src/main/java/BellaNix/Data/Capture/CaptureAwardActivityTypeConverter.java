@@ -2,9 +2,9 @@ package BellaNix.Data.Capture;
 
 import BellaNix.Enums.ActivityTypeOuterClass$ActivityType;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
-final class CaptureAwardActivityTypeConverter implements Internal$ListAdapter$Converter<java.lang.Integer, ActivityTypeOuterClass$ActivityType> {
+final class CaptureAwardActivityTypeConverter implements Internal.ListAdapter.Converter<java.lang.Integer, ActivityTypeOuterClass$ActivityType> {
 
 	@Override
 	public ActivityTypeOuterClass$ActivityType convert(Integer number) {

@@ -1,13 +1,12 @@
 package BellaNix.Data.Capture;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class CaptureAwardDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class CaptureAwardDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
 	@Override
-	public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor descriptor) {
+	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
 
 			// Runs during the static build in CaptureAwardOuterClass; returning null adds no
 			// extensions to register.

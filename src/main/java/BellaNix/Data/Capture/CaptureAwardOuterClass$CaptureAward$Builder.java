@@ -1,15 +1,14 @@
 package BellaNix.Data.Capture;
 
 import BellaNix.Enums.ActivityTypeOuterClass$ActivityType;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,7 +22,7 @@ import java.util.List;
  * Builder for CaptureAward. Activity types are stored as raw enum numbers, so numbers without a
  * constant are kept.
  */
-public final class CaptureAwardOuterClass$CaptureAward$Builder extends GeneratedMessage$Builder<CaptureAwardOuterClass$CaptureAward$Builder> implements CaptureAwardOuterClass$CaptureAwardOrBuilder {
+public final class CaptureAwardOuterClass$CaptureAward$Builder extends GeneratedMessage.Builder<CaptureAwardOuterClass$CaptureAward$Builder> implements CaptureAwardOuterClass$CaptureAwardOrBuilder {
 
 	/**
 	 * Bit 1 is activityType_, 2 is xp_, 4 is candy_ and 8 is stardust_. A set bit means the list
@@ -36,12 +35,12 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 	private List<Integer> candy_;
 	private List<Integer> stardust_;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 	
 		return CaptureAwardOuterClass.internal_static_BellaNix_Data_Capture_CaptureAward_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 	
 		return CaptureAwardOuterClass.internal_static_BellaNix_Data_Capture_CaptureAward_fieldAccessorTable.ensureFieldAccessorsInitialized(CaptureAwardOuterClass$CaptureAward.class, CaptureAwardOuterClass$CaptureAward$Builder.class);
 	}
@@ -60,7 +59,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 		
 	}
 
-	private CaptureAwardOuterClass$CaptureAward$Builder(GeneratedMessage$BuilderParent parent) {
+	CaptureAwardOuterClass$CaptureAward$Builder(MessageAccess.BuilderParent parent) {
 	
 			super(parent);
 			this.activityType_ = Collections.emptyList();
@@ -96,7 +95,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 		
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 	
 			return CaptureAwardOuterClass.internal_static_BellaNix_Data_Capture_CaptureAward_descriptor;
 		
@@ -283,7 +282,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 	
 			// A live view that converts stored numbers on read; unknown numbers appear as
 			// UNRECOGNIZED.
-			return new Internal$ListAdapter(this.activityType_, CaptureAwardOuterClass$CaptureAward.activityType_converter_);
+			return new Internal.ListAdapter(this.activityType_, CaptureAwardOuterClass$CaptureAward.activityType_converter_);
 		
 	}
 
@@ -450,7 +449,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 	
 			this.ensureXpIsMutable();
 			// Appends the values in iteration order after the existing elements.
-			AbstractMessageLite$Builder.addAll(values, this.xp_);
+			AbstractMessageLite.Builder.addAll(values, this.xp_);
 			this.onChanged();
 			return this;
 		
@@ -513,7 +512,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 	public CaptureAwardOuterClass$CaptureAward$Builder addAllCandy(Iterable<? extends Integer> values) {
 	
 			this.ensureCandyIsMutable();
-			AbstractMessageLite$Builder.addAll(values, this.candy_);
+			AbstractMessageLite.Builder.addAll(values, this.candy_);
 			this.onChanged();
 			return this;
 		
@@ -576,7 +575,7 @@ public final class CaptureAwardOuterClass$CaptureAward$Builder extends Generated
 	public CaptureAwardOuterClass$CaptureAward$Builder addAllStardust(Iterable<? extends Integer> values) {
 	
 			this.ensureStardustIsMutable();
-			AbstractMessageLite$Builder.addAll(values, this.stardust_);
+			AbstractMessageLite.Builder.addAll(values, this.stardust_);
 			this.onChanged();
 			return this;
 		

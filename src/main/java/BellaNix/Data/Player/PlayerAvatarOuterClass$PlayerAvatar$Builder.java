@@ -1,13 +1,12 @@
 package BellaNix.Data.Player;
 
 import BellaNix.Enums.GenderOuterClass$Gender;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,8 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
  * a parent builder sees the change.
  */
 public final class PlayerAvatarOuterClass$PlayerAvatar$Builder extends
-        GeneratedMessage$Builder<PlayerAvatarOuterClass$PlayerAvatar$Builder> implements PlayerAvatarOuterClass$PlayerAvatarOrBuilder {
-        public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessage.Builder<PlayerAvatarOuterClass$PlayerAvatar$Builder> implements PlayerAvatarOuterClass$PlayerAvatarOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PlayerAvatarOuterClass.internal_static_BellaNix_Data_Player_PlayerAvatar_descriptor;
         }
 
@@ -26,7 +25,7 @@ public final class PlayerAvatarOuterClass$PlayerAvatar$Builder extends
  * Binds the name table to this message and builder class on first call.
  */
 @Override
-        protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return PlayerAvatarOuterClass.internal_static_BellaNix_Data_Player_PlayerAvatar_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                     PlayerAvatarOuterClass$PlayerAvatar.class, PlayerAvatarOuterClass$PlayerAvatar$Builder.class);
@@ -36,8 +35,8 @@ public final class PlayerAvatarOuterClass$PlayerAvatar$Builder extends
                 maybeForceBuilderInitialization();
             }
 
-        private PlayerAvatarOuterClass$PlayerAvatar$Builder(
-              GeneratedMessage$BuilderParent parent) {
+        PlayerAvatarOuterClass$PlayerAvatar$Builder(
+              MessageAccess.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -76,7 +75,7 @@ public final class PlayerAvatarOuterClass$PlayerAvatar$Builder extends
         }
 
 @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
             getDescriptorForType() {
             return PlayerAvatarOuterClass.internal_static_BellaNix_Data_Player_PlayerAvatar_descriptor;
         }

@@ -1,11 +1,11 @@
 package BellaNix.Data.Player;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,13 +15,13 @@ import com.google.protobuf.UnknownFieldSet;
  * builder is told of changes.
  */
 public final class PlayerCameraOuterClass$PlayerCamera$Builder extends
-        GeneratedMessage$Builder<PlayerCameraOuterClass$PlayerCamera$Builder> implements PlayerCameraOuterClass$PlayerCameraOrBuilder {
-        public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessage.Builder<PlayerCameraOuterClass$PlayerCamera$Builder> implements PlayerCameraOuterClass$PlayerCameraOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PlayerCameraOuterClass.internal_static_BellaNix_Data_Player_PlayerCamera_descriptor;
         }
 
 @Override
-        protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return PlayerCameraOuterClass.internal_static_BellaNix_Data_Player_PlayerCamera_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                     PlayerCameraOuterClass$PlayerCamera.class, PlayerCameraOuterClass$PlayerCamera$Builder.class);
@@ -31,8 +31,8 @@ public final class PlayerCameraOuterClass$PlayerCamera$Builder extends
                 maybeForceBuilderInitialization();
             }
 
-        private PlayerCameraOuterClass$PlayerCamera$Builder(
-              GeneratedMessage$BuilderParent parent) {
+        PlayerCameraOuterClass$PlayerCamera$Builder(
+              MessageAccess.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -54,7 +54,7 @@ public final class PlayerCameraOuterClass$PlayerCamera$Builder extends
         }
 
 @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
             getDescriptorForType() {
             return PlayerCameraOuterClass.internal_static_BellaNix_Data_Player_PlayerCamera_descriptor;
         }

@@ -1,5 +1,7 @@
 package BellaNix.Data.Player;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +40,7 @@ public final class PlayerPublicProfileOuterClass$PlayerPublicProfile$Builder ext
 		maybeForceBuilderInitialization();
 	}
 
-	private PlayerPublicProfileOuterClass$PlayerPublicProfile$Builder(GeneratedMessage.BuilderParent parent) {
+	PlayerPublicProfileOuterClass$PlayerPublicProfile$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}

@@ -1,0 +1,47 @@
+package BellaNix.Data.Player;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CurrencyOuterClass {
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+      internal_static_BellaNix_Data_Player_Currency_descriptor;
+  static final GeneratedMessage.FieldAccessorTable
+      internal_static_BellaNix_Data_Player_Currency_fieldAccessorTable;
+  static {
+    // Serialized FileDescriptorProto of Currency.proto.
+    // The message declares no fields, since no BellaNix file reads one.
+    String[] descriptorData = {
+      "\n%POGOProtos/Data/Player/Currency.proto\022" +
+      "\026POGOProtos.Data.Player\"\n\n\010Currencyb\006pro" +
+      "to3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+        descriptor = root;
+        return null;
+      }
+    };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+    }, assigner);
+    internal_static_BellaNix_Data_Player_Currency_descriptor =
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Data_Player_Currency_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_BellaNix_Data_Player_Currency_descriptor,
+        new String[] { });
+  }
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  /**
+   * Holder for static descriptors only; it is never instantiated.
+   */
+  private CurrencyOuterClass() {}
+
+}

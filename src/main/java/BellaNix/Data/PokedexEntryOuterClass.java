@@ -1,0 +1,46 @@
+package BellaNix.Data;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class PokedexEntryOuterClass {
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+      internal_static_BellaNix_Data_PokedexEntry_descriptor;
+  static final GeneratedMessage.FieldAccessorTable
+      internal_static_BellaNix_Data_PokedexEntry_fieldAccessorTable;
+  static {
+    // Serialized FileDescriptorProto of PokedexEntry.proto.
+    // The message declares no fields, since no BellaNix file reads one.
+    String[] descriptorData = {
+      "\n\"POGOProtos/Data/PokedexEntry.proto\022\017PO" +
+      "GOProtos.Data\"\016\n\014PokedexEntryb\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+        descriptor = root;
+        return null;
+      }
+    };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+    }, assigner);
+    internal_static_BellaNix_Data_PokedexEntry_descriptor =
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Data_PokedexEntry_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_BellaNix_Data_PokedexEntry_descriptor,
+        new String[] { });
+  }
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  /**
+   * Holder for static descriptors only; it is never instantiated.
+   */
+  private PokedexEntryOuterClass() {}
+
+}

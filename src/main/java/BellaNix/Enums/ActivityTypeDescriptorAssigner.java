@@ -1,0 +1,13 @@
+package BellaNix.Enums;
+
+/**
+ * Stores the built root descriptor. Returning null registers no extensions.
+ */
+final class ActivityTypeDescriptorAssigner implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
+  @Override
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
+    ActivityTypeOuterClass.descriptor = root;
+    return null;
+  }
+
+}

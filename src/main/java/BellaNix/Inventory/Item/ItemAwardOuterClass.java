@@ -1,0 +1,47 @@
+package BellaNix.Inventory.Item;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class ItemAwardOuterClass {
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+      internal_static_BellaNix_Inventory_Item_ItemAward_descriptor;
+  static final GeneratedMessage.FieldAccessorTable
+      internal_static_BellaNix_Inventory_Item_ItemAward_fieldAccessorTable;
+  static {
+    // Serialized FileDescriptorProto of ItemAward.proto.
+    // The message declares no fields, since no BellaNix file reads one.
+    String[] descriptorData = {
+      "\n)POGOProtos/Inventory/Item/ItemAward.pr" +
+      "oto\022\031POGOProtos.Inventory.Item\"\013\n\tItemAw" +
+      "ardb\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+        descriptor = root;
+        return null;
+      }
+    };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+    }, assigner);
+    internal_static_BellaNix_Inventory_Item_ItemAward_descriptor =
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_Item_ItemAward_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_BellaNix_Inventory_Item_ItemAward_descriptor,
+        new String[] { });
+  }
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  /**
+   * Holder for static descriptors only; it is never instantiated.
+   */
+  private ItemAwardOuterClass() {}
+
+}

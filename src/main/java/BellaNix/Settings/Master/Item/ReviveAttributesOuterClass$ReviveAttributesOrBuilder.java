@@ -1,0 +1,11 @@
+package BellaNix.Settings.Master.Item;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by ReviveAttributes and its Builder. It has no fields of its own.
+ */
+public abstract interface ReviveAttributesOuterClass$ReviveAttributesOrBuilder
+  extends MessageOrBuilder
+{
+}

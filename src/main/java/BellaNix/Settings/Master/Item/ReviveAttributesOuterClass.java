@@ -1,0 +1,47 @@
+package BellaNix.Settings.Master.Item;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+public final class ReviveAttributesOuterClass {
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+  static Descriptors.FileDescriptor descriptor;
+  static final Descriptors.Descriptor
+      internal_static_BellaNix_Settings_Master_Item_ReviveAttributes_descriptor;
+  static final GeneratedMessage.FieldAccessorTable
+      internal_static_BellaNix_Settings_Master_Item_ReviveAttributes_fieldAccessorTable;
+  static {
+    // Serialized FileDescriptorProto of ReviveAttributes.proto.
+    // The message declares no fields, since no BellaNix file reads one.
+    String[] descriptorData = {
+      "\n6POGOProtos/Settings/Master/Item/Revive" +
+      "Attributes.proto\022\037POGOProtos.Settings.Ma" +
+      "ster.Item\"\022\n\020ReviveAttributesb\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+        descriptor = root;
+        return null;
+      }
+    };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+    }, assigner);
+    internal_static_BellaNix_Settings_Master_Item_ReviveAttributes_descriptor =
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Settings_Master_Item_ReviveAttributes_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_BellaNix_Settings_Master_Item_ReviveAttributes_descriptor,
+        new String[] { });
+  }
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  /**
+   * Holder for static descriptors only; it is never instantiated.
+   */
+  private ReviveAttributesOuterClass() {}
+
+}
