@@ -2,12 +2,11 @@ package BellaNix.Inventory;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
 import BellaNix.Inventory.Item.ItemTypeOuterClass$ItemType;
+import BellaNix.MessageAccess;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,13 +16,13 @@ import java.io.IOException;
  * Mutable builder for AppliedItem. Enum fields are held as raw ints, so numbers that ItemId or
  * ItemType does not define survive a round trip.
  */
-public final class AppliedItemOuterClass$AppliedItem$Builder extends GeneratedMessage$Builder<AppliedItemOuterClass$AppliedItem$Builder> implements AppliedItemOuterClass$AppliedItemOrBuilder {
+public final class AppliedItemOuterClass$AppliedItem$Builder extends GeneratedMessage.Builder<AppliedItemOuterClass$AppliedItem$Builder> implements AppliedItemOuterClass$AppliedItemOrBuilder {
    private int itemId_;
    private int itemType_;
    private long expireMs_;
    private long appliedMs_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AppliedItemOuterClass.internal_static_BellaNix_Inventory_AppliedItem_descriptor;
    }
 
@@ -31,7 +30,7 @@ public final class AppliedItemOuterClass$AppliedItem$Builder extends GeneratedMe
     * Protobuf matches the table's field names to this builder's getters and setters by reflection,
     * so renaming one of those methods breaks reflective access.
     */
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppliedItemOuterClass.internal_static_BellaNix_Inventory_AppliedItem_fieldAccessorTable.ensureFieldAccessorsInitialized(AppliedItemOuterClass$AppliedItem.class, AppliedItemOuterClass$AppliedItem$Builder.class);
    }
 
@@ -44,7 +43,7 @@ public final class AppliedItemOuterClass$AppliedItem$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-   private AppliedItemOuterClass$AppliedItem$Builder(GeneratedMessage$BuilderParent parent) {
+   AppliedItemOuterClass$AppliedItem$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.itemId_ = 0;
       this.itemType_ = 0;
@@ -67,7 +66,7 @@ public final class AppliedItemOuterClass$AppliedItem$Builder extends GeneratedMe
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return AppliedItemOuterClass.internal_static_BellaNix_Inventory_AppliedItem_descriptor;
    }
 

@@ -18,13 +18,12 @@ import BellaNix.Data.PokemonDataOuterClass$PokemonDataOrBuilder;
 import BellaNix.Inventory.Item.ItemDataOuterClass$ItemData;
 import BellaNix.Inventory.Item.ItemDataOuterClass$ItemData$Builder;
 import BellaNix.Inventory.Item.ItemDataOuterClass$ItemDataOrBuilder;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -38,7 +37,7 @@ import java.io.IOException;
  * owns the value and the plain reference is set to null. That is why every accessor checks the
  * builder first.
  */
-public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends GeneratedMessage$Builder<InventoryItemDataOuterClass$InventoryItemData$Builder> implements InventoryItemDataOuterClass$InventoryItemDataOrBuilder {
+public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends GeneratedMessage.Builder<InventoryItemDataOuterClass$InventoryItemData$Builder> implements InventoryItemDataOuterClass$InventoryItemDataOrBuilder {
     private SingleFieldBuilder<AppliedItemsOuterClass$AppliedItems, AppliedItemsOuterClass$AppliedItems$Builder, AppliedItemsOuterClass$AppliedItemsOrBuilder> appliedItemsBuilder_;
     private SingleFieldBuilder<EggIncubatorsOuterClass$EggIncubators, EggIncubatorsOuterClass$EggIncubators$Builder, EggIncubatorsOuterClass$EggIncubatorsOrBuilder> eggIncubatorsBuilder_;
     private SingleFieldBuilder<InventoryUpgradesOuterClass$InventoryUpgrades, InventoryUpgradesOuterClass$InventoryUpgrades$Builder, InventoryUpgradesOuterClass$InventoryUpgradesOrBuilder> inventoryUpgradesBuilder_;
@@ -75,7 +74,7 @@ public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends
      * Used when this builder is nested in another. Changes here are reported to parent through
      * onChanged().
      */
-    private InventoryItemDataOuterClass$InventoryItemData$Builder(GeneratedMessage$BuilderParent parent) {
+    InventoryItemDataOuterClass$InventoryItemData$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.pokemonData_ = null;
         this.item_ = null;
@@ -107,7 +106,7 @@ public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends
     /**
      * Reading this loads InventoryItemDataOuterClass, whose static block builds the descriptor.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InventoryItemDataOuterClass.internal_static_BellaNix_Inventory_InventoryItemData_descriptor;
     }
 
@@ -581,7 +580,7 @@ public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends
         return InventoryItemDataOuterClass$InventoryItemData.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return InventoryItemDataOuterClass.internal_static_BellaNix_Inventory_InventoryItemData_descriptor;
     }
 
@@ -850,7 +849,7 @@ public final class InventoryItemDataOuterClass$InventoryItemData$Builder extends
      * Reflection accessors are bound lazily on first use from the field-name list in
      * InventoryItemDataOuterClass. Those names must match this class's getter and setter names.
      */
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return InventoryItemDataOuterClass.internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable.ensureFieldAccessorsInitialized(InventoryItemDataOuterClass$InventoryItemData.class, InventoryItemDataOuterClass$InventoryItemData$Builder.class);
     }
 

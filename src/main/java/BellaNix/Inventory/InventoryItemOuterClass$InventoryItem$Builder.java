@@ -1,5 +1,7 @@
 package BellaNix.Inventory;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -38,7 +40,7 @@ public final class InventoryItemOuterClass$InventoryItem$Builder extends Generat
         maybeForceBuilderInitialization();
     }
 
-    private InventoryItemOuterClass$InventoryItem$Builder(GeneratedMessage.BuilderParent parent)
+    InventoryItemOuterClass$InventoryItem$Builder(MessageAccess.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();

@@ -1,11 +1,11 @@
 package BellaNix.Inventory;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder whose two fields start at 0, the proto3 default.
  */
 public final class ItemAwardOuterClass$ItemAward$Builder extends
-    GeneratedMessage$Builder<ItemAwardOuterClass$ItemAward$Builder> implements ItemAwardOuterClass$ItemAwardOrBuilder {
+    GeneratedMessage.Builder<ItemAwardOuterClass$ItemAward$Builder> implements ItemAwardOuterClass$ItemAwardOrBuilder {
    /**
     * Holds the raw enum number, so numbers that ItemId does not define are kept and can be written
     * back unchanged.
@@ -23,11 +23,11 @@ public final class ItemAwardOuterClass$ItemAward$Builder extends
 
    private int itemCount_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
      return ItemAwardOuterClass.internal_static_BellaNix_Inventory_ItemAward_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
      return ItemAwardOuterClass.internal_static_BellaNix_Inventory_ItemAward_fieldAccessorTable.ensureFieldAccessorsInitialized(
          ItemAwardOuterClass$ItemAward.class, ItemAwardOuterClass$ItemAward$Builder.class);
    }
@@ -36,8 +36,8 @@ public final class ItemAwardOuterClass$ItemAward$Builder extends
      maybeForceBuilderInitialization();
    }
 
-   private ItemAwardOuterClass$ItemAward$Builder(
-       GeneratedMessage$BuilderParent parent) {
+   ItemAwardOuterClass$ItemAward$Builder(
+       MessageAccess.BuilderParent parent) {
      super(parent);
      maybeForceBuilderInitialization();
    }
@@ -56,7 +56,7 @@ public final class ItemAwardOuterClass$ItemAward$Builder extends
      return this;
    }
 
-   public Descriptors$Descriptor
+   public Descriptors.Descriptor
        getDescriptorForType() {
      return ItemAwardOuterClass.internal_static_BellaNix_Inventory_ItemAward_descriptor;
    }

@@ -11,7 +11,7 @@ public final class ItemTypeOuterClass {
   static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\030Inventory/ItemType.proto\022\024BellaNix.I"
+      "\n\030Inventory/ItemType.proto\022\024POGOProtos.I"
           + "nventory*\262\002\n\010ItemType\022\022\n\016ITEM_TYPE_NONE\020"
           + "\000\022\026\n\022ITEM_TYPE_POKEBALL\020\001\022\024\n\020ITEM_TYPE_"
           + "POTION\020\002\022\024\n\020ITEM_TYPE_REVIVE\020\003\022\021\n\rITEM_"

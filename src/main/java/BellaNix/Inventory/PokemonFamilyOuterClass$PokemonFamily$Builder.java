@@ -1,13 +1,12 @@
 package BellaNix.Inventory;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass$PokemonFamilyId;
+import BellaNix.Enums.PokemonFamilyIdOuterClass;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +15,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for PokemonFamily holding the family id as a raw enum number and the candy
  * count; all values start at zero.
  */
-public final class PokemonFamilyOuterClass$PokemonFamily$Builder extends GeneratedMessage$Builder<PokemonFamilyOuterClass$PokemonFamily$Builder> implements PokemonFamilyOuterClass$PokemonFamilyOrBuilder {
+public final class PokemonFamilyOuterClass$PokemonFamily$Builder extends GeneratedMessage.Builder<PokemonFamilyOuterClass$PokemonFamily$Builder> implements PokemonFamilyOuterClass$PokemonFamilyOrBuilder {
 
     private int familyId_;
 
     private int candy_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PokemonFamilyOuterClass.internal_static_BellaNix_Inventory_PokemonFamily_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PokemonFamilyOuterClass.internal_static_BellaNix_Inventory_PokemonFamily_fieldAccessorTable.ensureFieldAccessorsInitialized(PokemonFamilyOuterClass$PokemonFamily.class, PokemonFamilyOuterClass$PokemonFamily$Builder.class);
     }
 
@@ -35,7 +34,7 @@ public final class PokemonFamilyOuterClass$PokemonFamily$Builder extends Generat
         maybeForceBuilderInitialization();
     }
 
-    private PokemonFamilyOuterClass$PokemonFamily$Builder(GeneratedMessage$BuilderParent parent) {
+    PokemonFamilyOuterClass$PokemonFamily$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         familyId_ = 0;
         maybeForceBuilderInitialization();
@@ -53,7 +52,7 @@ public final class PokemonFamilyOuterClass$PokemonFamily$Builder extends Generat
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return PokemonFamilyOuterClass.internal_static_BellaNix_Inventory_PokemonFamily_descriptor;
     }
 
@@ -143,17 +142,17 @@ public final class PokemonFamilyOuterClass$PokemonFamily$Builder extends Generat
         return this;
     }
 
-    public PokemonFamilyIdOuterClass$PokemonFamilyId getFamilyId() {
+    public PokemonFamilyIdOuterClass.PokemonFamilyId getFamilyId() {
         // A stored number with no matching constant reads back as UNRECOGNIZED, while
         // getFamilyIdValue still returns the raw number.
-        PokemonFamilyIdOuterClass$PokemonFamilyId result = PokemonFamilyIdOuterClass$PokemonFamilyId.forNumber(familyId_);
+        PokemonFamilyIdOuterClass.PokemonFamilyId result = PokemonFamilyIdOuterClass.PokemonFamilyId.forNumber(familyId_);
         if (result == null) {
-            result = PokemonFamilyIdOuterClass$PokemonFamilyId.UNRECOGNIZED;
+            result = PokemonFamilyIdOuterClass.PokemonFamilyId.UNRECOGNIZED;
         }
         return result;
     }
 
-    public PokemonFamilyOuterClass$PokemonFamily$Builder setFamilyId(PokemonFamilyIdOuterClass$PokemonFamilyId value) {
+    public PokemonFamilyOuterClass$PokemonFamily$Builder setFamilyId(PokemonFamilyIdOuterClass.PokemonFamilyId value) {
         // Null is rejected; use clearFamilyId to reset to zero.
         if (value == null) {
             throw new NullPointerException();

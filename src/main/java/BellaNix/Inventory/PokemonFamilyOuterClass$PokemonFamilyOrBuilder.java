@@ -1,6 +1,6 @@
 package BellaNix.Inventory;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass$PokemonFamilyId;
+import BellaNix.Enums.PokemonFamilyIdOuterClass;
 
 import com.google.protobuf.MessageOrBuilder;
 
@@ -11,7 +11,7 @@ public interface PokemonFamilyOuterClass$PokemonFamilyOrBuilder extends MessageO
     /**
      * Unknown numbers come back as UNRECOGNIZED; getFamilyIdValue keeps them.
      */
-    PokemonFamilyIdOuterClass$PokemonFamilyId getFamilyId();
+    PokemonFamilyIdOuterClass.PokemonFamilyId getFamilyId();
 
     int getFamilyIdValue();
 }

@@ -18,15 +18,14 @@ import BellaNix.Map.Pokemon.WildPokemonOuterClass$WildPokemonOrBuilder;
 import BellaNix.Map.SpawnPointOuterClass$SpawnPoint;
 import BellaNix.Map.SpawnPointOuterClass$SpawnPoint$Builder;
 import BellaNix.Map.SpawnPointOuterClass$SpawnPointOrBuilder;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -46,7 +45,7 @@ import java.util.List;
  * branches on which one is active. The three scalar fields are plain values whose defaults are 0
  * and false.
  */
-public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Builder<MapCellOuterClass$MapCell$Builder>
+public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage.Builder<MapCellOuterClass$MapCell$Builder>
   implements MapCellOuterClass$MapCellOrBuilder
 {
   /**
@@ -87,7 +86,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   private long currentTimestampMs_;
   private boolean isTruncatedList_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MapCellOuterClass.internal_static_BellaNix_Map_MapCell_descriptor;
   }
@@ -95,7 +94,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   /**
    * The accessor table is completed on first use and then reused.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MapCellOuterClass.internal_static_BellaNix_Map_MapCell_fieldAccessorTable
       .ensureFieldAccessorsInitialized(MapCellOuterClass$MapCell.class, MapCellOuterClass$MapCell$Builder.class);
@@ -110,7 +109,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
    * Used for a builder nested under a parent builder; the parent is passed to the superclass, and
    * the same eager field-builder setup follows.
    */
-  private MapCellOuterClass$MapCell$Builder(GeneratedMessage$BuilderParent parent) {
+  MapCellOuterClass$MapCell$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -209,7 +208,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MapCellOuterClass.internal_static_BellaNix_Map_MapCell_descriptor;
   }
@@ -761,7 +760,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllForts(Iterable<? extends FortDataOuterClass$FortData> values) {
     if (this.fortsBuilder_ == null) {
       ensureFortsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.forts_);
+      AbstractMessageLite.Builder.addAll(values, this.forts_);
       onChanged();
     } else {
       this.fortsBuilder_.addAllMessages(values);
@@ -981,7 +980,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllSpawnPoints(Iterable<? extends SpawnPointOuterClass$SpawnPoint> values) {
     if (this.spawnPointsBuilder_ == null) {
       ensureSpawnPointsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.spawnPoints_);
+      AbstractMessageLite.Builder.addAll(values, this.spawnPoints_);
       onChanged();
     } else {
       this.spawnPointsBuilder_.addAllMessages(values);
@@ -1131,7 +1130,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
    */
   public MapCellOuterClass$MapCell$Builder addAllDeletedObjects(Iterable<String> values) {
     ensureDeletedObjectsIsMutable();
-    AbstractMessageLite$Builder.addAll(values, this.deletedObjects_);
+    AbstractMessageLite.Builder.addAll(values, this.deletedObjects_);
     onChanged();
     return this;
   }
@@ -1294,7 +1293,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllFortSummaries(Iterable<? extends FortSummaryOuterClass$FortSummary> values) {
     if (this.fortSummariesBuilder_ == null) {
       ensureFortSummariesIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.fortSummaries_);
+      AbstractMessageLite.Builder.addAll(values, this.fortSummaries_);
       onChanged();
     } else {
       this.fortSummariesBuilder_.addAllMessages(values);
@@ -1498,7 +1497,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllDecimatedSpawnPoints(Iterable<? extends SpawnPointOuterClass$SpawnPoint> values) {
     if (this.decimatedSpawnPointsBuilder_ == null) {
       ensureDecimatedSpawnPointsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.decimatedSpawnPoints_);
+      AbstractMessageLite.Builder.addAll(values, this.decimatedSpawnPoints_);
       onChanged();
     } else {
       this.decimatedSpawnPointsBuilder_.addAllMessages(values);
@@ -1698,7 +1697,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllWildPokemons(Iterable<? extends WildPokemonOuterClass$WildPokemon> values) {
     if (this.wildPokemonsBuilder_ == null) {
       ensureWildPokemonsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.wildPokemons_);
+      AbstractMessageLite.Builder.addAll(values, this.wildPokemons_);
       onChanged();
     } else {
       this.wildPokemonsBuilder_.addAllMessages(values);
@@ -1898,7 +1897,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllCatchablePokemons(Iterable<? extends MapPokemonOuterClass$MapPokemon> values) {
     if (this.catchablePokemonsBuilder_ == null) {
       ensureCatchablePokemonsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.catchablePokemons_);
+      AbstractMessageLite.Builder.addAll(values, this.catchablePokemons_);
       onChanged();
     } else {
       this.catchablePokemonsBuilder_.addAllMessages(values);
@@ -2098,7 +2097,7 @@ public final class MapCellOuterClass$MapCell$Builder extends GeneratedMessage$Bu
   public MapCellOuterClass$MapCell$Builder addAllNearbyPokemons(Iterable<? extends NearbyPokemonOuterClass$NearbyPokemon> values) {
     if (this.nearbyPokemonsBuilder_ == null) {
       ensureNearbyPokemonsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.nearbyPokemons_);
+      AbstractMessageLite.Builder.addAll(values, this.nearbyPokemons_);
       onChanged();
     } else {
       this.nearbyPokemonsBuilder_.addAllMessages(values);

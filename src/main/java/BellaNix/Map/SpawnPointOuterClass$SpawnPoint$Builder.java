@@ -1,5 +1,7 @@
 package BellaNix.Map;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.GeneratedMessage;
 
 /**
@@ -18,8 +20,8 @@ public final class SpawnPointOuterClass$SpawnPoint$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private SpawnPointOuterClass$SpawnPoint$Builder(
-            GeneratedMessage.BuilderParent parent) {
+    SpawnPointOuterClass$SpawnPoint$Builder(
+            MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -23,7 +23,7 @@ public final class SpawnPointOuterClass {
             internal_static_BellaNix_Map_SpawnPoint_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n\037BellaNix/Map/SpawnPoint.proto\022\016POGOP" +
+        String[] descriptorData = {"\n\037POGOProtos/Map/SpawnPoint.proto\022\016POGOP" +
                 "rotos.Map\"1\n\nSpawnPoint\022\020\n\blatitude\030\002 \001(" +
                 "\001\022\021\n\tlongitude\030\003 \001(\001b\006proto3"
         };

@@ -1,19 +1,19 @@
 package BellaNix.Settings;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class GlobalSettingsOuterClass$GlobalSettings$Builder extends GeneratedMessage$Builder<GlobalSettingsOuterClass$GlobalSettings$Builder> implements GlobalSettingsOuterClass$GlobalSettingsOrBuilder {
+public final class GlobalSettingsOuterClass$GlobalSettings$Builder extends GeneratedMessage.Builder<GlobalSettingsOuterClass$GlobalSettings$Builder> implements GlobalSettingsOuterClass$GlobalSettingsOrBuilder {
     /**
      * Each message field has two storage forms: a plain value or a SingleFieldBuilder. Once a
      * field builder exists it owns the value, and the plain field is kept null.
@@ -35,12 +35,12 @@ public final class GlobalSettingsOuterClass$GlobalSettings$Builder extends Gener
     /**
      * Set by the static initializer of GlobalSettingsOuterClass.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GlobalSettingsOuterClass.internal_static_BellaNix_Settings_GlobalSettings_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialized on first use with the message and builder classes.
         return GlobalSettingsOuterClass.internal_static_BellaNix_Settings_GlobalSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(GlobalSettingsOuterClass$GlobalSettings.class, GlobalSettingsOuterClass$GlobalSettings$Builder.class);
     }
@@ -52,7 +52,7 @@ public final class GlobalSettingsOuterClass$GlobalSettings$Builder extends Gener
     /**
      * The parent receives change notifications from this builder.
      */
-    private GlobalSettingsOuterClass$GlobalSettings$Builder(GeneratedMessage$BuilderParent parent) {
+    GlobalSettingsOuterClass$GlobalSettings$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -95,7 +95,7 @@ public final class GlobalSettingsOuterClass$GlobalSettings$Builder extends Gener
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GlobalSettingsOuterClass.internal_static_BellaNix_Settings_GlobalSettings_descriptor;
     }
 

@@ -1,18 +1,18 @@
 package BellaNix.Settings;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class MapSettingsOuterClass$MapSettings$Builder extends GeneratedMessage$Builder<MapSettingsOuterClass$MapSettings$Builder> implements MapSettingsOuterClass$MapSettingsOrBuilder
+public final class MapSettingsOuterClass$MapSettings$Builder extends GeneratedMessage.Builder<MapSettingsOuterClass$MapSettings$Builder> implements MapSettingsOuterClass$MapSettingsOrBuilder
 {
     /**
      * The three ranges are doubles and the refresh and distance values are floats. Keep the zero
@@ -26,12 +26,12 @@ public final class MapSettingsOuterClass$MapSettings$Builder extends GeneratedMe
     private float getMapObjectsMinDistanceMeters_;
     private Object googleMapsApiKey_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MapSettingsOuterClass.internal_static_BellaNix_Settings_MapSettings_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to these two classes on first use.
         return MapSettingsOuterClass.internal_static_BellaNix_Settings_MapSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(MapSettingsOuterClass$MapSettings.class, MapSettingsOuterClass$MapSettings$Builder.class);
     }
@@ -44,7 +44,7 @@ public final class MapSettingsOuterClass$MapSettings$Builder extends GeneratedMe
     /**
      * Used when this builder is nested under a parent builder that must hear of changes.
      */
-    private MapSettingsOuterClass$MapSettings$Builder(final GeneratedMessage$BuilderParent parent) {
+    MapSettingsOuterClass$MapSettings$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.googleMapsApiKey_ = "";
         this.maybeForceBuilderInitialization();
@@ -69,7 +69,7 @@ public final class MapSettingsOuterClass$MapSettings$Builder extends GeneratedMe
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MapSettingsOuterClass.internal_static_BellaNix_Settings_MapSettings_descriptor;
     }
 

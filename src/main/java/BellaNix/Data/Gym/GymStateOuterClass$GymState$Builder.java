@@ -3,14 +3,13 @@ package BellaNix.Data.Gym;
 import BellaNix.Map.Fort.FortDataOuterClass$FortData;
 import BellaNix.Map.Fort.FortDataOuterClass$FortData$Builder;
 import BellaNix.Map.Fort.FortDataOuterClass$FortDataOrBuilder;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -26,14 +25,14 @@ import java.util.List;
  * builder has been requested, only in that field builder, never both.
  */
 public final class GymStateOuterClass$GymState$Builder extends
-    GeneratedMessage$Builder<GymStateOuterClass$GymState$Builder> implements
+    GeneratedMessage.Builder<GymStateOuterClass$GymState$Builder> implements
     GymStateOuterClass$GymStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GymStateOuterClass.internal_static_BellaNix_Data_Gym_GymState_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GymStateOuterClass.internal_static_BellaNix_Data_Gym_GymState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,8 +43,8 @@ public final class GymStateOuterClass$GymState$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private GymStateOuterClass$GymState$Builder(
-      GeneratedMessage$BuilderParent parent) {
+  GymStateOuterClass$GymState$Builder(
+      MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -77,7 +76,7 @@ public final class GymStateOuterClass$GymState$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GymStateOuterClass.internal_static_BellaNix_Data_Gym_GymState_descriptor;
   }
@@ -473,7 +472,7 @@ public final class GymStateOuterClass$GymState$Builder extends
       java.lang.Iterable<? extends GymMembershipOuterClass$GymMembership> values) {
     if (membershipsBuilder_ == null) {
       ensureMembershipsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, memberships_);
+      AbstractMessageLite.Builder.addAll(values, memberships_);
       onChanged();
     } else {
       membershipsBuilder_.addAllMessages(values);

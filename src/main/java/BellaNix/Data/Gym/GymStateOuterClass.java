@@ -2,11 +2,9 @@ package BellaNix.Data.Gym;
 
 import BellaNix.Map.Fort.FortDataOuterClass;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor and reflection table for GymState, built once when the class is first
@@ -20,44 +18,44 @@ public final class GymStateOuterClass {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_BellaNix_Data_Gym_GymState_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_BellaNix_Data_Gym_GymState_fieldAccessorTable;
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   private static final java.lang.String[] descriptorData = {
-    "\n\"BellaNix/Data/Gym/GymState.proto\u0012" +
-      "\023BellaNix.Data.Gym\032\"BellaNix/Map/Fo" +
-      "rt/FortData.proto\032\'BellaNix/Data/Gym/G" +
+    "\n\"POGOProtos/Data/Gym/GymState.proto\u0012" +
+      "\023POGOProtos.Data.Gym\032\"POGOProtos/Map/Fo" +
+      "rt/FortData.proto\032\'POGOProtos/Data/Gym/G" +
       "ymMembership.proto\"u\n\010GymState\0220\n\tfort_d" +
-      "ata\030\001 \001(\0132\035.BellaNix.Map.Fort.FortData" +
-      "\0227\n\013memberships\030\002 \003(\0132\".BellaNix.Data" +
+      "ata\030\001 \001(\0132\035.POGOProtos.Map.Fort.FortData" +
+      "\0227\n\013memberships\030\002 \003(\0132\".POGOProtos.Data" +
       ".Gym.GymMembershipb\006proto3"
   };
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   static {
     // The descriptors of both imported files must exist before this one can be linked against
     // them.
-    Descriptors$FileDescriptor[] specialInterDeps = {
+    Descriptors.FileDescriptor[] specialInterDeps = {
       FortDataOuterClass.getDescriptor(),
       GymMembershipOuterClass.getDescriptor(),
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-        new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
               public ExtensionRegistry assignDescriptors(
-                  Descriptors$FileDescriptor root) {
+                  Descriptors.FileDescriptor root) {
                 // The assigner's only job is to keep the built file descriptor for
                 // getDescriptor().
                 descriptor = root;
                 return null;
               }
             };
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
        specialInterDeps, assigner);
     internal_static_BellaNix_Data_Gym_GymState_descriptor =
@@ -65,7 +63,7 @@ public final class GymStateOuterClass {
     // These names must match the accessor methods (getFortData, getMembershipsList and so on), in
     // field-number order.
     internal_static_BellaNix_Data_Gym_GymState_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_BellaNix_Data_Gym_GymState_descriptor,
         new java.lang.String[] { "FortData", "Memberships", });
     // Makes sure both dependency classes are initialized before this one is used.

@@ -2,13 +2,13 @@ package BellaNix.Map.Fort;
 
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
 import BellaNix.Enums.TeamColorOuterClass$TeamColor;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -78,7 +78,7 @@ public final class FortDataOuterClass$FortData$Builder
     maybeForceBuilderInitialization();
   }
   
-  private FortDataOuterClass$FortData$Builder(BuilderParent parent) {
+  FortDataOuterClass$FortData$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -580,12 +580,12 @@ public final class FortDataOuterClass$FortData$Builder
   /**
    * Same UNRECOGNIZED fallback as getType. The raw number is in getSponsorValue.
    */
-  public FortSponsorOuterClass$FortSponsor getSponsor() {
-    FortSponsorOuterClass$FortSponsor result = FortSponsorOuterClass$FortSponsor.forNumber(this.sponsor_);
-    return (result == null) ? FortSponsorOuterClass$FortSponsor.UNRECOGNIZED : result;
+  public FortSponsorOuterClass.FortSponsor getSponsor() {
+    FortSponsorOuterClass.FortSponsor result = FortSponsorOuterClass.FortSponsor.forNumber(this.sponsor_);
+    return (result == null) ? FortSponsorOuterClass.FortSponsor.UNRECOGNIZED : result;
   }
   
-  public FortDataOuterClass$FortData$Builder setSponsor(FortSponsorOuterClass$FortSponsor value) {
+  public FortDataOuterClass$FortData$Builder setSponsor(FortSponsorOuterClass.FortSponsor value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -614,12 +614,12 @@ public final class FortDataOuterClass$FortData$Builder
   /**
    * Same UNRECOGNIZED fallback as getType. The raw number is in getRenderingTypeValue.
    */
-  public FortRenderingTypeOuterClass$FortRenderingType getRenderingType() {
-    FortRenderingTypeOuterClass$FortRenderingType result = FortRenderingTypeOuterClass$FortRenderingType.forNumber(this.renderingType_);
-    return (result == null) ? FortRenderingTypeOuterClass$FortRenderingType.UNRECOGNIZED : result;
+  public FortRenderingTypeOuterClass.FortRenderingType getRenderingType() {
+    FortRenderingTypeOuterClass.FortRenderingType result = FortRenderingTypeOuterClass.FortRenderingType.forNumber(this.renderingType_);
+    return (result == null) ? FortRenderingTypeOuterClass.FortRenderingType.UNRECOGNIZED : result;
   }
   
-  public FortDataOuterClass$FortData$Builder setRenderingType(FortRenderingTypeOuterClass$FortRenderingType value) {
+  public FortDataOuterClass$FortData$Builder setRenderingType(FortRenderingTypeOuterClass.FortRenderingType value) {
     if (value == null) {
       throw new NullPointerException();
     }

@@ -51,11 +51,11 @@ public abstract interface FortDataOuterClass$FortDataOrBuilder
   
   public abstract int getSponsorValue();
   
-  public abstract FortSponsorOuterClass$FortSponsor getSponsor();
+  public abstract FortSponsorOuterClass.FortSponsor getSponsor();
   
   public abstract int getRenderingTypeValue();
   
-  public abstract FortRenderingTypeOuterClass$FortRenderingType getRenderingType();
+  public abstract FortRenderingTypeOuterClass.FortRenderingType getRenderingType();
   
   public abstract ByteString getActiveFortModifier();
   

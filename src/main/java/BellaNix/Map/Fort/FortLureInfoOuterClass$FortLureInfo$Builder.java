@@ -1,6 +1,7 @@
 package BellaNix.Map.Fort;
 
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.GeneratedMessage;
 
@@ -20,8 +21,8 @@ public final class FortLureInfoOuterClass$FortLureInfo$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private FortLureInfoOuterClass$FortLureInfo$Builder(
-            GeneratedMessage.BuilderParent parent) {
+    FortLureInfoOuterClass$FortLureInfo$Builder(
+            MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

@@ -22,11 +22,11 @@ public final class FortLureInfoOuterClass {
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internal_static_BellaNix_Map_Fort_FortLureInfo_fieldAccessorTable;
     static {
-        String[] descriptorData = {"\n&BellaNix/Map/Fort/FortLureInfo.proto\022" +
-                "\023BellaNix.Map.Fort\032 BellaNix/Enums/P" +
+        String[] descriptorData = {"\n&POGOProtos/Map/Fort/FortLureInfo.proto\022" +
+                "\023POGOProtos.Map.Fort\032 POGOProtos/Enums/P" +
                 "okemonId.proto\"\220\001\n\014FortLureInfo\022\017\n\007fort_" +
                 "id\030\001 \001(\t\022\024\n\014encounter_id\030\002 \001(\006\0226\n\021active" +
-                "_pokemon_id\030\003 \001(\0162\033.BellaNix.Enums.Pok" +
+                "_pokemon_id\030\003 \001(\0162\033.POGOProtos.Enums.Pok" +
                 "emonId\022!\n\031lure_expires_timestamp_ms\030\004 \001(" +
                 "\003b\006proto3"
         };

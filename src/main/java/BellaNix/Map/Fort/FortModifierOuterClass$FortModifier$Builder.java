@@ -1,13 +1,13 @@
 package BellaNix.Map.Fort;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -33,7 +33,7 @@ public final class FortModifierOuterClass$FortModifier$Builder extends Builder<F
       this.maybeForceBuilderInitialization();
    }
 
-   private FortModifierOuterClass$FortModifier$Builder(BuilderParent parent) {
+   FortModifierOuterClass$FortModifier$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.deployerPlayerCodename_ = "";
       this.maybeForceBuilderInitialization();
@@ -131,12 +131,12 @@ public final class FortModifierOuterClass$FortModifier$Builder extends Builder<F
       return this.expirationTimestampMs_;
    }
 
-   public ItemId getItemId() {
+   public ItemIdOuterClass$ItemId getItemId() {
       // Numbers with no matching ItemId come back as UNRECOGNIZED. getItemIdValue still returns
       // the raw number.
-      ItemId id = ItemId.forNumber(this.itemId_);
+      ItemIdOuterClass$ItemId id = ItemIdOuterClass$ItemId.forNumber(this.itemId_);
       if(id == null) {
-         id = ItemId.UNRECOGNIZED;
+         id = ItemIdOuterClass$ItemId.UNRECOGNIZED;
       }
 
       return id;
@@ -248,7 +248,7 @@ public final class FortModifierOuterClass$FortModifier$Builder extends Builder<F
       return this;
    }
 
-   public FortModifierOuterClass$FortModifier$Builder setItemId(ItemId value) {
+   public FortModifierOuterClass$FortModifier$Builder setItemId(ItemIdOuterClass$ItemId value) {
       if(value == null) {
          throw new NullPointerException();
       } else {

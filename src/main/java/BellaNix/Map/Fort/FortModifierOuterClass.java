@@ -1,7 +1,7 @@
 package BellaNix.Map.Fort;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass;
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -47,7 +47,7 @@ public final class FortModifierOuterClass {
 
       long getExpirationTimestampMs();
 
-      ItemId getItemId();
+      ItemIdOuterClass$ItemId getItemId();
 
       int getItemIdValue();
    }

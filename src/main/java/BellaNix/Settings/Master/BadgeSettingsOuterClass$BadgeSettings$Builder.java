@@ -1,14 +1,13 @@
 package BellaNix.Settings.Master;
 
 import BellaNix.Enums.BadgeTypeOuterClass$BadgeType;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,7 +21,7 @@ import java.util.List;
  * Bit 0x4 of bitField0_ means targets_ is a private ArrayList that this builder may edit. When the
  * bit is clear, targets_ may be shared or read-only and must be copied before any change.
  */
-public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends GeneratedMessage$Builder<BadgeSettingsOuterClass$BadgeSettings$Builder> implements BadgeSettingsOuterClass$BadgeSettingsOrBuilder
+public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends GeneratedMessage.Builder<BadgeSettingsOuterClass$BadgeSettings$Builder> implements BadgeSettingsOuterClass$BadgeSettingsOrBuilder
 {
   private int bitField0_;
   private int badgeType_ = 0;
@@ -31,11 +30,11 @@ public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends Generat
 
   private List<Integer> targets_ = Collections.emptyList();
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return BadgeSettingsOuterClass.internal_static_BellaNix_Settings_Master_BadgeSettings_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return BadgeSettingsOuterClass.internal_static_BellaNix_Settings_Master_BadgeSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(BadgeSettingsOuterClass$BadgeSettings.class, BadgeSettingsOuterClass$BadgeSettings$Builder.class);
   }
 
@@ -43,7 +42,7 @@ public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends Generat
     maybeForceBuilderInitialization();
   }
 
-  private BadgeSettingsOuterClass$BadgeSettings$Builder(GeneratedMessage$BuilderParent parent) {
+  BadgeSettingsOuterClass$BadgeSettings$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +63,7 @@ public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends Generat
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return BadgeSettingsOuterClass.internal_static_BellaNix_Settings_Master_BadgeSettings_descriptor;
   }
@@ -250,7 +249,7 @@ public final class BadgeSettingsOuterClass$BadgeSettings$Builder extends Generat
 
   public BadgeSettingsOuterClass$BadgeSettings$Builder addAllTargets(Iterable<? extends Integer> values) {
     ensureTargetsIsMutable();
-    AbstractMessageLite$Builder.addAll(values, this.targets_);
+    AbstractMessageLite.Builder.addAll(values, this.targets_);
     onChanged();
     return this;
   }

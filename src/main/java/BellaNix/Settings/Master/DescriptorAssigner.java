@@ -1,12 +1,11 @@
 package BellaNix.Settings.Master;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         // Stores the built file descriptor for getDescriptor(). Returning null registers no
         // extensions.
         MoveSettingsOuterClass.descriptor = root;

@@ -1,5 +1,7 @@
 package BellaNix.Settings.Master;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -412,7 +414,7 @@ implements GymBattleSettingsOuterClass$GymBattleSettingsOrBuilder {
      * Used when this builder is nested in a parent builder, so changes made here are reported to
      * that parent.
      */
-    private GymBattleSettingsOuterClass$GymBattleSettings$Builder(GeneratedMessage.BuilderParent parent) {
+    GymBattleSettingsOuterClass$GymBattleSettings$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -2,16 +2,15 @@ package BellaNix.Settings.Master;
 
 import BellaNix.Enums.IapItemCategory$HoloIapItemCategory;
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,7 +23,7 @@ import java.util.List;
  * Mutable builder for IapItemDisplay. Repeated fields are copied on write: a list is only changed
  * in place once this builder owns a private copy.
  */
-public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends GeneratedMessage$Builder<IapItemDisplayOuterClass$IapItemDisplay$Builder> implements IapItemDisplayOuterClass$IapItemDisplayOrBuilder {
+public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends GeneratedMessage.Builder<IapItemDisplayOuterClass$IapItemDisplay$Builder> implements IapItemDisplayOuterClass$IapItemDisplayOrBuilder {
         /**
          * Bit 8 means itemIds_ is a private mutable copy and bit 16 means counts_ is. -9 and -17
          * are the masks that clear these bits.
@@ -40,11 +39,11 @@ public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends Gener
         private Object sku_;
         private int sortOrder_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IapItemDisplayOuterClass.internal_static_BellaNix_Settings_Master_IapItemDisplay_descriptor;
         }
 
-        protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return IapItemDisplayOuterClass.internal_static_BellaNix_Settings_Master_IapItemDisplay_fieldAccessorTable.ensureFieldAccessorsInitialized(IapItemDisplayOuterClass$IapItemDisplay.class, IapItemDisplayOuterClass$IapItemDisplay$Builder.class);
         }
 
@@ -56,7 +55,7 @@ public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends Gener
             maybeForceBuilderInitialization();
         }
 
-        private IapItemDisplayOuterClass$IapItemDisplay$Builder(GeneratedMessage$BuilderParent parent) {
+        IapItemDisplayOuterClass$IapItemDisplay$Builder(MessageAccess.BuilderParent parent) {
             super(parent);
             this.sku_ = "";
             this.category_ = 0;
@@ -84,7 +83,7 @@ public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends Gener
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IapItemDisplayOuterClass.internal_static_BellaNix_Settings_Master_IapItemDisplay_descriptor;
         }
 
@@ -333,7 +332,7 @@ public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends Gener
          * A converting view over the raw numbers. Entries with no constant read as UNRECOGNIZED.
          */
         public List<ItemIdOuterClass$ItemId> getItemIdsList() {
-            return new Internal$ListAdapter<>(this.itemIds_, IapItemDisplayOuterClass$IapItemDisplay.itemIds_converter_);
+            return new Internal.ListAdapter<>(this.itemIds_, IapItemDisplayOuterClass$IapItemDisplay.itemIds_converter_);
         }
 
         public int getItemIdsCount() {
@@ -462,7 +461,7 @@ public final class IapItemDisplayOuterClass$IapItemDisplay$Builder extends Gener
          */
         public IapItemDisplayOuterClass$IapItemDisplay$Builder addAllCounts(Iterable<? extends Integer> values) {
             ensureCountsIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.counts_);
+            AbstractMessageLite.Builder.addAll(values, this.counts_);
             onChanged();
             return this;
         }

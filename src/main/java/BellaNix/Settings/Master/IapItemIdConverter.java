@@ -2,12 +2,12 @@ package BellaNix.Settings.Master;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /**
  * Turns raw enum numbers from the item-ID list into ItemId constants for the list view.
  */
-final class IapItemIdConverter implements Internal$ListAdapter$Converter<Integer, ItemIdOuterClass$ItemId> {
+final class IapItemIdConverter implements Internal.ListAdapter.Converter<Integer, ItemIdOuterClass$ItemId> {
     IapItemIdConverter() {
     }
 

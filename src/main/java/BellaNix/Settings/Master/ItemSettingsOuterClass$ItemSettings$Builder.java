@@ -3,6 +3,7 @@ package BellaNix.Settings.Master;
 import BellaNix.Enums.ItemCategoryOuterClass$ItemCategory;
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
 import BellaNix.Inventory.Item.ItemTypeOuterClass$ItemType;
+import BellaNix.MessageAccess;
 import BellaNix.Settings.Master.Item.BattleAttributesOuterClass$BattleAttributes;
 import BellaNix.Settings.Master.Item.BattleAttributesOuterClass$BattleAttributes$Builder;
 import BellaNix.Settings.Master.Item.BattleAttributesOuterClass$BattleAttributesOrBuilder;
@@ -35,11 +36,9 @@ import BellaNix.Settings.Master.Item.ReviveAttributesOuterClass$ReviveAttributes
 import BellaNix.Settings.Master.Item.ReviveAttributesOuterClass$ReviveAttributesOrBuilder;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -49,7 +48,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for ItemSettings. Scalars and enums are plain fields. Each nested message lives
  * either in a value slot or in a lazily made field builder, never in both at once.
  */
-public final class ItemSettingsOuterClass$ItemSettings$Builder extends GeneratedMessage$Builder<ItemSettingsOuterClass$ItemSettings$Builder> implements ItemSettingsOuterClass$ItemSettingsOrBuilder {
+public final class ItemSettingsOuterClass$ItemSettings$Builder extends GeneratedMessage.Builder<ItemSettingsOuterClass$ItemSettings$Builder> implements ItemSettingsOuterClass$ItemSettingsOrBuilder {
    /**
     * Enum fields are stored as raw numbers, not constants, so numbers this code has no constant
     * for are kept. 0 is the default.
@@ -89,11 +88,11 @@ public final class ItemSettingsOuterClass$ItemSettings$Builder extends Generated
     * Reading this static field triggers the ItemSettingsOuterClass static initializer, which
     * builds the descriptor first.
     */
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ItemSettingsOuterClass.internal_static_BellaNix_Settings_Master_ItemSettings_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // The accessor table binds the names listed in ItemSettingsOuterClass (ItemId, ItemType and
       // the rest) to this class's accessors by reflection. Renaming a getter or setter breaks
       // reflective field access.
@@ -124,7 +123,7 @@ public final class ItemSettingsOuterClass$ItemSettings$Builder extends Generated
    /**
     * Builder nested under parent; onChanged() reports changes to it.
     */
-   private ItemSettingsOuterClass$ItemSettings$Builder(GeneratedMessage$BuilderParent parent) {
+   ItemSettingsOuterClass$ItemSettings$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.itemId_ = 0;
       this.itemType_ = 0;
@@ -234,7 +233,7 @@ public final class ItemSettingsOuterClass$ItemSettings$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ItemSettingsOuterClass.internal_static_BellaNix_Settings_Master_ItemSettings_descriptor;
    }
 

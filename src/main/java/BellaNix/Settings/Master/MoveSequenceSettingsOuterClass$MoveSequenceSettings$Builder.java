@@ -1,13 +1,13 @@
 package BellaNix.Settings.Master;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -16,7 +16,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder extends GeneratedMessage$Builder<MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder> implements MoveSequenceSettingsOuterClass$MoveSequenceSettingsOrBuilder {
+public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder extends GeneratedMessage.Builder<MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder> implements MoveSequenceSettingsOuterClass$MoveSequenceSettingsOrBuilder {
    private int bitField0_;
    /**
     * Starts as the shared EMPTY list with bit 0 clear, so it is copied before the first write.
@@ -27,12 +27,12 @@ public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder e
       this.maybeForceBuilderInitialization();
    }
 
-   private MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder(GeneratedMessage$BuilderParent parent) {
+   MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MoveSequenceSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSequenceSettings_descriptor;
    }
 
@@ -52,7 +52,7 @@ public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder e
 
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return MoveSequenceSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSequenceSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(MoveSequenceSettingsOuterClass$MoveSequenceSettings.class, MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder.class);
    }
 
@@ -64,7 +64,7 @@ public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder e
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MoveSequenceSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSequenceSettings_descriptor;
    }
 
@@ -189,7 +189,7 @@ public final class MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder e
    public MoveSequenceSettingsOuterClass$MoveSequenceSettings$Builder addAllSequence(Iterable<String> values) {
       // The copy happens even when values is empty.
       this.ensureSequenceIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.sequence_);
+      AbstractMessageLite.Builder.addAll(values, this.sequence_);
       this.onChanged();
       return this;
    }

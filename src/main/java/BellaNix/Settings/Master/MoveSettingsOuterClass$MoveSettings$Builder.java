@@ -2,13 +2,12 @@ package BellaNix.Settings.Master;
 
 import BellaNix.Enums.PokemonMovementTypeOuterClass$PokemonMovementType;
 import BellaNix.Enums.PokemonTypeOuterClass$PokemonType;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +18,7 @@ import java.io.IOException;
  * Protobuf type {@code BellaNix.Settings.Master.MoveSettings}
  */
 public final class MoveSettingsOuterClass$MoveSettings$Builder extends
-        GeneratedMessage$Builder<MoveSettingsOuterClass$MoveSettings$Builder> implements MoveSettingsOuterClass$MoveSettingsOrBuilder {
+        GeneratedMessage.Builder<MoveSettingsOuterClass$MoveSettings$Builder> implements MoveSettingsOuterClass$MoveSettingsOrBuilder {
     /**
      * Enum fields hold raw numbers rather than enum constants, so a number with no matching
      * constant survives a round trip. getMovementId() and getPokemonType() report such numbers as
@@ -55,8 +54,8 @@ public final class MoveSettingsOuterClass$MoveSettings$Builder extends
     /**
      * The parent builder is notified through onChanged() whenever this builder changes.
      */
-    private MoveSettingsOuterClass$MoveSettings$Builder(
-            GeneratedMessage$BuilderParent parent) {
+    MoveSettingsOuterClass$MoveSettings$Builder(
+            MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -64,7 +63,7 @@ public final class MoveSettingsOuterClass$MoveSettings$Builder extends
      * Reading this field triggers MoveSettingsOuterClass's static initializer, which builds the
      * descriptor before it is returned.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MoveSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSettings_descriptor;
     }
@@ -79,7 +78,7 @@ public final class MoveSettingsOuterClass$MoveSettings$Builder extends
      * (MovementId, AnimationId, ...). Renaming a getter or setter here breaks reflective access to
      * that field.
      */
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MoveSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSettings_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -110,7 +109,7 @@ public final class MoveSettingsOuterClass$MoveSettings$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MoveSettingsOuterClass.internal_static_BellaNix_Settings_Master_MoveSettings_descriptor;
     }

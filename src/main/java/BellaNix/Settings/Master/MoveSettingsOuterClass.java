@@ -3,21 +3,20 @@ package BellaNix.Settings.Master;
 import BellaNix.Enums.PokemonMovementTypeOuterClass;
 import BellaNix.Enums.PokemonTypeOuterClass;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class MoveSettingsOuterClass {
-    static final Descriptors$Descriptor internal_static_BellaNix_Settings_Master_MoveSettings_descriptor;
+    static final Descriptors.Descriptor internal_static_BellaNix_Settings_Master_MoveSettings_descriptor;
 
-    static final GeneratedMessage$FieldAccessorTable internal_static_BellaNix_Settings_Master_MoveSettings_fieldAccessorTable;
-    static Descriptors$FileDescriptor descriptor;
+    static final GeneratedMessage.FieldAccessorTable internal_static_BellaNix_Settings_Master_MoveSettings_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
     static {
         String[] INTERNAL_BINARY_DATA = {
                 "\n" +
-                        "-BellaNix/Settings/Master/MoveSettings.proto\u0012\u001aBellaNix.Settings.Master\u001a" +
-                        "\"BellaNix/Enums/PokemonType.proto\u001a*BellaNix/Enums/PokemonMov" +
+                        "-POGOProtos/Settings/Master/MoveSettings.proto\u0012\u001aPOGOProtos.Settings.Master\u001a" +
+                        "\"POGOProtos/Enums/PokemonType.proto\u001a*POGOProtos/Enums/PokemonMov" +
                         "ementType.proto\"\u00b9\u0003\n" +
                         "\fMoveSettings\u0012:\n" +
                         "\u000bmovement_id\u0018\u0001 \u0001(\u000e2%.POGOProtos.Enums.PokemonMovementType\u0012" +
@@ -42,15 +41,15 @@ public final class MoveSettingsOuterClass {
                         "\fenergy_delta\u0018\u000f" +
                         " \u0001(\u0005b\u0006proto3" };
         DescriptorAssigner assigner = new DescriptorAssigner();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(INTERNAL_BINARY_DATA,
-                new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(INTERNAL_BINARY_DATA,
+                new Descriptors.FileDescriptor[] {
                         PokemonTypeOuterClass.getDescriptor(),
                         PokemonMovementTypeOuterClass.getDescriptor()
                 },
                 assigner);
 
             internal_static_BellaNix_Settings_Master_MoveSettings_descriptor = getDescriptor().getMessageTypes().get(0);
-            internal_static_BellaNix_Settings_Master_MoveSettings_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+            internal_static_BellaNix_Settings_Master_MoveSettings_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_BellaNix_Settings_Master_MoveSettings_descriptor,
                     new String[] { "MovementId", "AnimationId", "PokemonType", "Power", "AccuracyChance", "CriticalChance", "HealScalar", "StaminaLossScalar", "TrainerLevelMin", "TrainerLevelMax", "VfxName", "DurationMs", "DamageWindowStartMs", "DamageWindowEndMs", "EnergyDelta", });
             PokemonTypeOuterClass.getDescriptor();
@@ -61,7 +60,7 @@ public final class MoveSettingsOuterClass {
     public static void registerAllExtensions(
             ExtensionRegistry registry) {
     }
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }

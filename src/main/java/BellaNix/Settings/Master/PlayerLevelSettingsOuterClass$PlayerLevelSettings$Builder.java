@@ -1,12 +1,12 @@
 package BellaNix.Settings.Master;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +21,7 @@ import java.util.List;
  * another instance until the builder first writes to it.
  */
 public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder extends
-        GeneratedMessage$Builder<PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder>
+        GeneratedMessage.Builder<PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder>
         implements PlayerLevelSettingsOuterClass$PlayerLevelSettingsOrBuilder
 {
     /**
@@ -36,12 +36,12 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
     private int maxEggPlayerLevel_;
     private int maxEncounterPlayerLevel_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PlayerLevelSettingsOuterClass.internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return PlayerLevelSettingsOuterClass.internal_static_BellaNix_Settings_Master_PlayerLevelSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerLevelSettingsOuterClass$PlayerLevelSettings.class, PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder.class);
     }
@@ -51,7 +51,7 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
         maybeForceBuilderInitialization();
     }
 
-    private PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder(GeneratedMessage$BuilderParent parent)
+    PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder(MessageAccess.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -79,7 +79,7 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return PlayerLevelSettingsOuterClass.internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor;
     }
@@ -282,7 +282,7 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
     public PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder addAllRankNum(Iterable<? extends Integer> iterable)
     {
         ensureRankNumIsMutable();
-        AbstractMessageLite$Builder.addAll(iterable, rankNum_);
+        AbstractMessageLite.Builder.addAll(iterable, rankNum_);
         onChanged();
         return this;
     }
@@ -327,7 +327,7 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
     public PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder addAllRequiredExperience(Iterable<? extends Integer> iterable)
     {
         ensureRequiredExperienceIsMutable();
-        AbstractMessageLite$Builder.addAll(iterable, requiredExperience_);
+        AbstractMessageLite.Builder.addAll(iterable, requiredExperience_);
         onChanged();
         return this;
     }
@@ -369,7 +369,7 @@ public final class PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder ext
     public PlayerLevelSettingsOuterClass$PlayerLevelSettings$Builder addAllCpMultiplier(Iterable<? extends Float> iterable)
     {
         ensureCpMultiplierIsMutable();
-        AbstractMessageLite$Builder.addAll(iterable, cpMultiplier_);
+        AbstractMessageLite.Builder.addAll(iterable, cpMultiplier_);
         onChanged();
         return this;
     }

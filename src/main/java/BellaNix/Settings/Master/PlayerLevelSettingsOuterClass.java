@@ -1,10 +1,8 @@
 package BellaNix.Settings.Master;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor and reflection table for PlayerLevelSettings. Both are built once,
@@ -13,15 +11,15 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 public final class PlayerLevelSettingsOuterClass
 {
 
-    static Descriptors$FileDescriptor descriptor;
-    static final Descriptors$Descriptor internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor;
-    static final GeneratedMessage$FieldAccessorTable internal_static_BellaNix_Settings_Master_PlayerLevelSettings_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static final Descriptors.Descriptor internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor;
+    static final GeneratedMessage.FieldAccessorTable internal_static_BellaNix_Settings_Master_PlayerLevelSettings_fieldAccessorTable;
 
     private PlayerLevelSettingsOuterClass()
     {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor()
+    public static Descriptors.FileDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -37,22 +35,22 @@ public final class PlayerLevelSettingsOuterClass
     static 
     {
         String descriptorData[] = {
-            "\n4BellaNix/Settings/Master/PlayerLevelSettings.proto\022\032BellaNix.Settings.Master\"\235\001\n\023PlayerLevelSettings\022\020\n\brank_num\030\001 \003(\005\022\033\n\023required_experience\030\002 \003(\005\022\025\n\rcp_multiplier\030\003 \003(\002\022\034\n\024max_egg_player_level\030\004 \001(\005\022\"\n\032max_encounter_player_level\030\005 \001(\005b\006proto3"
+            "\n4POGOProtos/Settings/Master/PlayerLevelSettings.proto\022\032POGOProtos.Settings.Master\"\235\001\n\023PlayerLevelSettings\022\020\n\brank_num\030\001 \003(\005\022\033\n\023required_experience\030\002 \003(\005\022\025\n\rcp_multiplier\030\003 \003(\002\022\034\n\024max_egg_player_level\030\004 \001(\005\022\"\n\032max_encounter_player_level\030\005 \001(\005b\006proto3"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
-            public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root)
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
             {
                 descriptor = root;
                 return null;
             }
 
         };
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[0], assigner);
-        internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor = (Descriptors$Descriptor)getDescriptor().getMessageTypes().get(0);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
         // These names map by position to the message's fields and to accessors such as
         // getRankNumList, so their order must follow the field order.
-        internal_static_BellaNix_Settings_Master_PlayerLevelSettings_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor, new String[] {
+        internal_static_BellaNix_Settings_Master_PlayerLevelSettings_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Settings_Master_PlayerLevelSettings_descriptor, new String[] {
             "RankNum", "RequiredExperience", "CpMultiplier", "MaxEggPlayerLevel", "MaxEncounterPlayerLevel"
         });
     }

@@ -1,10 +1,11 @@
 package BellaNix.Settings.Master;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass$PokemonFamilyId;
+import BellaNix.Enums.PokemonFamilyIdOuterClass;
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
 import BellaNix.Enums.PokemonMoveOuterClass$PokemonMove;
-import BellaNix.Enums.PokemonRarityOuterClass$PokemonRarity;
+import BellaNix.Enums.PokemonRarityOuterClass;
 import BellaNix.Enums.PokemonTypeOuterClass$PokemonType;
+import BellaNix.MessageAccess;
 import BellaNix.Settings.Master.Pokemon.CameraAttributesOuterClass$CameraAttributes;
 import BellaNix.Settings.Master.Pokemon.CameraAttributesOuterClass$CameraAttributes$Builder;
 import BellaNix.Settings.Master.Pokemon.CameraAttributesOuterClass$CameraAttributesOrBuilder;
@@ -15,14 +16,12 @@ import BellaNix.Settings.Master.Pokemon.StatsAttributesOuterClass$StatsAttribute
 import BellaNix.Settings.Master.Pokemon.StatsAttributesOuterClass$StatsAttributes$Builder;
 import BellaNix.Settings.Master.Pokemon.StatsAttributesOuterClass$StatsAttributesOrBuilder;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -39,7 +38,7 @@ import java.util.List;
  * enum survive being set and built. Each of the three message fields is held either as a plain
  * value or through a nested field builder, one at a time.
  */
-public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends GeneratedMessage$Builder<PokemonSettingsOuterClass$PokemonSettings$Builder> implements PokemonSettingsOuterClass$PokemonSettingsOrBuilder {
+public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends GeneratedMessage.Builder<PokemonSettingsOuterClass$PokemonSettings$Builder> implements PokemonSettingsOuterClass$PokemonSettingsOrBuilder {
 
     /**
      * Bits 128, 256, 512 and 1024 mark quickMoves_, cinematicMoves_, animationTime_ and
@@ -108,7 +107,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
      * Set up by the static initializer of PokemonSettingsOuterClass, which must have run before
      * this is called.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PokemonSettingsOuterClass.internal_static_BellaNix_Settings_Master_PokemonSettings_descriptor;
     }
 
@@ -116,7 +115,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
      * The accessor table is shared. Its property names are bound to the message and builder
      * classes on first use.
      */
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PokemonSettingsOuterClass.internal_static_BellaNix_Settings_Master_PokemonSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(PokemonSettingsOuterClass$PokemonSettings.class, PokemonSettingsOuterClass$PokemonSettings$Builder.class);
     }
 
@@ -145,7 +144,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
      * Used when this builder edits a nested field of a parent builder. The parent is handed to the
      * superclass so that changes here can be reported to it.
      */
-    private PokemonSettingsOuterClass$PokemonSettings$Builder(GeneratedMessage$BuilderParent parent) {
+    PokemonSettingsOuterClass$PokemonSettings$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.pokemonId_ = 0;
         this.type_ = 0;
@@ -223,7 +222,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return PokemonSettingsOuterClass.internal_static_BellaNix_Settings_Master_PokemonSettings_descriptor;
     }
 
@@ -945,7 +944,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
      * adapter wraps the list current at call time.
      */
     public List<PokemonMoveOuterClass$PokemonMove> getQuickMovesList() {
-        return new Internal$ListAdapter<>(this.quickMoves_, PokemonSettingsOuterClass$PokemonSettings.quickMoves_converter_);
+        return new Internal.ListAdapter<>(this.quickMoves_, PokemonSettingsOuterClass$PokemonSettings.quickMoves_converter_);
     }
 
     public int getQuickMovesCount() {
@@ -1053,7 +1052,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
     }
 
     public List<PokemonMoveOuterClass$PokemonMove> getCinematicMovesList() {
-        return new Internal$ListAdapter<>(this.cinematicMoves_, PokemonSettingsOuterClass$PokemonSettings.cinematicMoves_converter_);
+        return new Internal.ListAdapter<>(this.cinematicMoves_, PokemonSettingsOuterClass$PokemonSettings.cinematicMoves_converter_);
     }
 
     public int getCinematicMovesCount() {
@@ -1147,7 +1146,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
 
     public PokemonSettingsOuterClass$PokemonSettings$Builder addAllAnimationTime(Iterable<? extends Float> values) {
         this.ensureAnimationTimeIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.animationTime_);
+        AbstractMessageLite.Builder.addAll(values, this.animationTime_);
         this.onChanged();
         return this;
     }
@@ -1208,7 +1207,7 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
     }
 
     public List<PokemonIdOuterClass$PokemonId> getEvolutionIdsList() {
-        return new Internal$ListAdapter<>(this.evolutionIds_, PokemonSettingsOuterClass$PokemonSettings.evolutionIds_converter_);
+        return new Internal.ListAdapter<>(this.evolutionIds_, PokemonSettingsOuterClass$PokemonSettings.evolutionIds_converter_);
     }
 
     public int getEvolutionIdsCount() {
@@ -1288,13 +1287,13 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
         return this;
     }
 
-    public PokemonRarityOuterClass$PokemonRarity getRarity() {
-        PokemonRarityOuterClass$PokemonRarity result = PokemonRarityOuterClass$PokemonRarity.forNumber(this.rarity_);
+    public PokemonRarityOuterClass.PokemonRarity getRarity() {
+        PokemonRarityOuterClass.PokemonRarity result = PokemonRarityOuterClass.PokemonRarity.forNumber(this.rarity_);
 
-        return result == null ? PokemonRarityOuterClass$PokemonRarity.UNRECOGNIZED : result;
+        return result == null ? PokemonRarityOuterClass.PokemonRarity.UNRECOGNIZED : result;
     }
 
-    public PokemonSettingsOuterClass$PokemonSettings$Builder setRarity(PokemonRarityOuterClass$PokemonRarity value) {
+    public PokemonSettingsOuterClass$PokemonSettings$Builder setRarity(PokemonRarityOuterClass.PokemonRarity value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
@@ -1432,13 +1431,13 @@ public final class PokemonSettingsOuterClass$PokemonSettings$Builder extends Gen
         return this;
     }
 
-    public PokemonFamilyIdOuterClass$PokemonFamilyId getFamilyId() {
-        PokemonFamilyIdOuterClass$PokemonFamilyId result = PokemonFamilyIdOuterClass$PokemonFamilyId.forNumber(this.familyId_);
+    public PokemonFamilyIdOuterClass.PokemonFamilyId getFamilyId() {
+        PokemonFamilyIdOuterClass.PokemonFamilyId result = PokemonFamilyIdOuterClass.PokemonFamilyId.forNumber(this.familyId_);
 
-        return result == null ? PokemonFamilyIdOuterClass$PokemonFamilyId.UNRECOGNIZED : result;
+        return result == null ? PokemonFamilyIdOuterClass.PokemonFamilyId.UNRECOGNIZED : result;
     }
 
-    public PokemonSettingsOuterClass$PokemonSettings$Builder setFamilyId(PokemonFamilyIdOuterClass$PokemonFamilyId value) {
+    public PokemonSettingsOuterClass$PokemonSettings$Builder setFamilyId(PokemonFamilyIdOuterClass.PokemonFamilyId value) {
         if (value == null) {
             throw new NullPointerException();
         } else {

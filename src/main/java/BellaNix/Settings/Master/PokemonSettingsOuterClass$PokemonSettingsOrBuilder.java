@@ -1,9 +1,9 @@
 package BellaNix.Settings.Master;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass$PokemonFamilyId;
+import BellaNix.Enums.PokemonFamilyIdOuterClass;
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
 import BellaNix.Enums.PokemonMoveOuterClass$PokemonMove;
-import BellaNix.Enums.PokemonRarityOuterClass$PokemonRarity;
+import BellaNix.Enums.PokemonRarityOuterClass;
 import BellaNix.Enums.PokemonTypeOuterClass$PokemonType;
 import BellaNix.Settings.Master.Pokemon.CameraAttributesOuterClass$CameraAttributes;
 import BellaNix.Settings.Master.Pokemon.CameraAttributesOuterClass$CameraAttributesOrBuilder;
@@ -105,7 +105,7 @@ public interface PokemonSettingsOuterClass$PokemonSettingsOrBuilder extends Mess
 
     int getRarityValue();
 
-    PokemonRarityOuterClass$PokemonRarity getRarity();
+    PokemonRarityOuterClass.PokemonRarity getRarity();
 
     float getPokedexHeightM();
 
@@ -123,7 +123,7 @@ public interface PokemonSettingsOuterClass$PokemonSettingsOrBuilder extends Mess
 
     int getFamilyIdValue();
 
-    PokemonFamilyIdOuterClass$PokemonFamilyId getFamilyId();
+    PokemonFamilyIdOuterClass.PokemonFamilyId getFamilyId();
 
     int getCandyToEvolve();
 }

@@ -1,13 +1,12 @@
 package BellaNix.Settings.Master.Pokemon;
 
 import BellaNix.Enums.PokemonMovementTypeOuterClass$PokemonMovementType;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for EncounterAttributes with nine scalar fields, each with get, set and clear. A
  * new field must also be added to clear, buildPartial and the field-wise mergeFrom.
  */
-public final class EncounterAttributesOuterClass$EncounterAttributes$Builder extends GeneratedMessage$Builder<EncounterAttributesOuterClass$EncounterAttributes$Builder> implements EncounterAttributesOuterClass$EncounterAttributesOrBuilder {
+public final class EncounterAttributesOuterClass$EncounterAttributes$Builder extends GeneratedMessage.Builder<EncounterAttributesOuterClass$EncounterAttributes$Builder> implements EncounterAttributesOuterClass$EncounterAttributesOrBuilder {
     private float attackTimerS_;
     private float baseCaptureRate_;
     private float baseFleeRate_;
@@ -30,7 +29,7 @@ public final class EncounterAttributesOuterClass$EncounterAttributes$Builder ext
      */
     private int movementType_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return EncounterAttributesOuterClass.internal_static_BellaNix_Settings_Master_Pokemon_EncounterAttributes_descriptor;
     }
 
@@ -38,7 +37,7 @@ public final class EncounterAttributesOuterClass$EncounterAttributes$Builder ext
      * Binds reflective accessors to the message and builder classes; the name list in the outer
      * class must stay in field-number order.
      */
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return EncounterAttributesOuterClass.internal_static_BellaNix_Settings_Master_Pokemon_EncounterAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(EncounterAttributesOuterClass$EncounterAttributes.class, EncounterAttributesOuterClass$EncounterAttributes$Builder.class);
     }
 
@@ -50,7 +49,7 @@ public final class EncounterAttributesOuterClass$EncounterAttributes$Builder ext
     /**
      * Used for nested builders; onChanged then notifies the parent.
      */
-    private EncounterAttributesOuterClass$EncounterAttributes$Builder(GeneratedMessage$BuilderParent parent) {
+    EncounterAttributesOuterClass$EncounterAttributes$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.movementType_ = 0;
         maybeForceBuilderInitialization();
@@ -78,7 +77,7 @@ public final class EncounterAttributesOuterClass$EncounterAttributes$Builder ext
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return EncounterAttributesOuterClass.internal_static_BellaNix_Settings_Master_Pokemon_EncounterAttributes_descriptor;
     }
 

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 public class AppUtils {
 
@@ -58,7 +59,8 @@ public class AppUtils {
         if (now >= disappearTimestamp) {
             time = "0";
         } else {
-            Calendar c = Calendar.getInstance();
+            // read the span as a UTC time, so no time zone offset is added to it
+            Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             c.setTimeInMillis(disappearTimestamp - now);
             time = c.get(Calendar.MINUTE) + "m " + c.get(Calendar.SECOND) + "s";
         }
