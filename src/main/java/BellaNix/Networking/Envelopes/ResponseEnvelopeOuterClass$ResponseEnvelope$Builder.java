@@ -1,5 +1,7 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -61,7 +63,7 @@ public final class ResponseEnvelopeOuterClass$ResponseEnvelope$Builder extends G
         maybeForceBuilderInitialization();
     }
 
-    private ResponseEnvelopeOuterClass$ResponseEnvelope$Builder(GeneratedMessage.BuilderParent parent) {
+    ResponseEnvelopeOuterClass$ResponseEnvelope$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.apiUrl_ = "";
         this.unknown6_ = null;

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,7 +46,7 @@ public final class ResponseEnvelopeOuterClass$ResponseEnvelope$Unknown7$Builder 
         this.maybeForceBuilderInitialization();
     }
 
-    private ResponseEnvelopeOuterClass$ResponseEnvelope$Unknown7$Builder(GeneratedMessage.BuilderParent parent) {
+    ResponseEnvelopeOuterClass$ResponseEnvelope$Unknown7$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.unknown71_ = ByteString.EMPTY;
         this.unknown73_ = ByteString.EMPTY;

@@ -21,9 +21,9 @@ public final class ResponseEnvelopeOuterClass {
     }
 
     static {
-        String descriptorData[] = { "\n6BellaNix/Networking/Envelopes/ResponseEnvelope.proto\u0012\u001f"
-                + "BellaNix.Networking.Envelopes\u001a0BellaNix/Networking/Envelop"
-                + "es/AuthTicket.proto\u001a6BellaNix/Networking/Envelopes/Unknown6"
+        String descriptorData[] = { "\n6POGOProtos/Networking/Envelopes/ResponseEnvelope.proto\u0012\u001f"
+                + "POGOProtos.Networking.Envelopes\u001a0POGOProtos/Networking/Envelop"
+                + "es/AuthTicket.proto\u001a6POGOProtos/Networking/Envelopes/Unknown6"
                 + "Response.proto\"\u00B8\u0002\n\u0010ResponseEnvelope\u0012\u0013\n\u000Bstatus_code"
                 + "\u0018\u0001 \u0001(\u0005\u0012\u0012\n\nrequest_id\u0018\u0002 \u0001(\u0004\u0012\u000F\n\u0007api_u"
                 + "rl\u0018\u0003 \u0001(\t\u0012C\n\bunknown6\u0018\u0006 \u0001(\u000B21.POGOProtos.Network"

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import java.io.IOException;
 
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +28,7 @@ public final class Unknown6OuterClass$Unknown6$Builder extends GeneratedMessage.
         this.maybeForceBuilderInitialization();
     }
 
-    private Unknown6OuterClass$Unknown6$Builder(final GeneratedMessage.BuilderParent parent) {
+    Unknown6OuterClass$Unknown6$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.unknown2_ = null;
         this.maybeForceBuilderInitialization();

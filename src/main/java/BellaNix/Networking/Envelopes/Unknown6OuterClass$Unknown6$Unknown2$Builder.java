@@ -1,5 +1,7 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import java.io.IOException;
 
 import com.google.protobuf.ByteString;
@@ -22,7 +24,7 @@ public final class Unknown6OuterClass$Unknown6$Unknown2$Builder extends Generate
         this.maybeForceBuilderInitialization();
     }
 
-    private Unknown6OuterClass$Unknown6$Unknown2$Builder(final GeneratedMessage.BuilderParent parent) {
+    Unknown6OuterClass$Unknown6$Unknown2$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.unknown1_ = ByteString.EMPTY;
         this.maybeForceBuilderInitialization();

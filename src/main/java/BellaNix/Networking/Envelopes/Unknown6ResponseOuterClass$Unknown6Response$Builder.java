@@ -1,11 +1,11 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Mutable builder for Unknown6Response. The nested Unknown2 value lives in at most one of
  * unknown2_ or unknown2Builder_, never both.
  */
-public final class Unknown6ResponseOuterClass$Unknown6Response$Builder extends GeneratedMessage$Builder<Unknown6ResponseOuterClass$Unknown6Response$Builder>
+public final class Unknown6ResponseOuterClass$Unknown6Response$Builder extends GeneratedMessage.Builder<Unknown6ResponseOuterClass$Unknown6Response$Builder>
   implements Unknown6ResponseOuterClass$Unknown6ResponseOrBuilder
 {
   /**
@@ -30,12 +30,12 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Builder extends G
    */
   private SingleFieldBuilder<Unknown6ResponseOuterClass$Unknown6Response$Unknown2, Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder, Unknown6ResponseOuterClass$Unknown6Response$Unknown2OrBuilder> unknown2Builder_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_fieldAccessorTable
       .ensureFieldAccessorsInitialized(Unknown6ResponseOuterClass$Unknown6Response.class, Unknown6ResponseOuterClass$Unknown6Response$Builder.class);
@@ -46,7 +46,7 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Builder extends G
     maybeForceBuilderInitialization();
   }
 
-  private Unknown6ResponseOuterClass$Unknown6Response$Builder(GeneratedMessage$BuilderParent parent)
+  Unknown6ResponseOuterClass$Unknown6Response$Builder(MessageAccess.BuilderParent parent)
   {
     super(parent);
 
@@ -74,7 +74,7 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Builder extends G
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_descriptor;
   }

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Envelopes;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Builder for the nested Unknown2 message, whose only field is a 64-bit unknown1.
  */
-public final class Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder extends GeneratedMessage$Builder<Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder>
+public final class Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder extends GeneratedMessage.Builder<Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder>
   implements Unknown6ResponseOuterClass$Unknown6Response$Unknown2OrBuilder
 {
   /**
@@ -22,12 +22,12 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder 
    */
   private long unknown1_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_Unknown2_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_Unknown2_fieldAccessorTable
       .ensureFieldAccessorsInitialized(Unknown6ResponseOuterClass$Unknown6Response$Unknown2.class, Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder.class);
@@ -38,7 +38,7 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder 
     maybeForceBuilderInitialization();
   }
 
-  private Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder(GeneratedMessage$BuilderParent parent)
+  Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder(MessageAccess.BuilderParent parent)
   {
     super(parent);
 
@@ -57,7 +57,7 @@ public final class Unknown6ResponseOuterClass$Unknown6Response$Unknown2$Builder 
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return Unknown6ResponseOuterClass.internal_static_BellaNix_Networking_Envelopes_Unknown6Response_Unknown2_descriptor;
   }

@@ -1,26 +1,26 @@
 package BellaNix.Networking.Requests;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class RequestOuterClass$Request$Builder extends GeneratedMessage$Builder<RequestOuterClass$Request$Builder> implements RequestOuterClass$RequestOrBuilder
+public final class RequestOuterClass$Request$Builder extends GeneratedMessage.Builder<RequestOuterClass$Request$Builder> implements RequestOuterClass$RequestOrBuilder
 {
     private int requestType_;
     private ByteString requestMessage_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RequestOuterClass.internal_static_BellaNix_Networking_Requests_Request_descriptor;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return RequestOuterClass.internal_static_BellaNix_Networking_Requests_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOuterClass$Request.class, RequestOuterClass$Request$Builder.class);
     }
     
@@ -30,7 +30,7 @@ public final class RequestOuterClass$Request$Builder extends GeneratedMessage$Bu
         this.maybeForceBuilderInitialization();
     }
     
-    private RequestOuterClass$Request$Builder(final GeneratedMessage$BuilderParent parent) {
+    RequestOuterClass$Request$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.requestType_ = 0;
         this.requestMessage_ = ByteString.EMPTY;
@@ -48,7 +48,7 @@ public final class RequestOuterClass$Request$Builder extends GeneratedMessage$Bu
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return RequestOuterClass.internal_static_BellaNix_Networking_Requests_Request_descriptor;
     }
     

@@ -1,10 +1,9 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class CheckAwardedBadgesResponseOuterClass$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class CheckAwardedBadgesResponseOuterClass$1 implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     CheckAwardedBadgesResponseOuterClass$1() {
     }
 
@@ -12,7 +11,7 @@ final class CheckAwardedBadgesResponseOuterClass$1 implements Descriptors$FileDe
      * Stores the built file descriptor for getDescriptor(); returning null means no extension
      * registry is needed.
      */
-    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         CheckAwardedBadgesResponseOuterClass.descriptor = root;
         return null;
     }

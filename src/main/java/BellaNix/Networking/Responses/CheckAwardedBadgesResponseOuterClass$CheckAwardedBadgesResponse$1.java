@@ -2,9 +2,9 @@ package BellaNix.Networking.Responses;
 
 import BellaNix.Enums.BadgeTypeOuterClass$BadgeType;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
-final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$1 implements Internal$ListAdapter$Converter<Integer, BadgeTypeOuterClass$BadgeType> {
+final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$1 implements Internal.ListAdapter.Converter<Integer, BadgeTypeOuterClass$BadgeType> {
     CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$1() {
     }
 

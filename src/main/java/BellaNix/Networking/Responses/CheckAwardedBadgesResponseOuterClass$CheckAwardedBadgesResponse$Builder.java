@@ -1,15 +1,14 @@
 package BellaNix.Networking.Responses;
 
 import BellaNix.Enums.BadgeTypeOuterClass$BadgeType;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,17 +22,17 @@ import java.util.List;
  * the same for awardedBadgeLevels_. Without the bit, the list may be shared or immutable and must
  * be copied before writing.
  */
-public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder extends GeneratedMessage$Builder<CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder> implements CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponseOrBuilder {
+public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder extends GeneratedMessage.Builder<CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder> implements CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponseOrBuilder {
     private List<Integer> awardedBadgeLevels_;
     private List<Integer> awardedBadges_;
     private int bitField0_;
     private boolean success_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CheckAwardedBadgesResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckAwardedBadgesResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CheckAwardedBadgesResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckAwardedBadgesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse.class, CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder.class);
     }
 
@@ -45,7 +44,7 @@ public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesRespon
         maybeForceBuilderInitialization();
     }
 
-    private CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder(GeneratedMessage$BuilderParent parent) {
+    CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.awardedBadges_ = Collections.emptyList();
         this.awardedBadgeLevels_ = Collections.emptyList();
@@ -69,7 +68,7 @@ public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesRespon
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return CheckAwardedBadgesResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckAwardedBadgesResponse_descriptor;
     }
 
@@ -217,7 +216,7 @@ public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesRespon
 
     public List<BadgeTypeOuterClass$BadgeType> getAwardedBadgesList() {
         // Converts on each access. Stored numbers with no constant read back as UNRECOGNIZED.
-        return new Internal$ListAdapter<>(this.awardedBadges_, CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse.awardedBadges_converter_);
+        return new Internal.ListAdapter<>(this.awardedBadges_, CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse.awardedBadges_converter_);
     }
 
     public int getAwardedBadgesCount() {
@@ -341,7 +340,7 @@ public final class CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesRespon
 
     public CheckAwardedBadgesResponseOuterClass$CheckAwardedBadgesResponse$Builder addAllAwardedBadgeLevels(Iterable<? extends Integer> values) {
         ensureAwardedBadgeLevelsIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.awardedBadgeLevels_);
+        AbstractMessageLite.Builder.addAll(values, this.awardedBadgeLevels_);
         onChanged();
         return this;
     }

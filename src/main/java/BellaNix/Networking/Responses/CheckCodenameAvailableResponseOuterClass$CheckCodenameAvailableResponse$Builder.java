@@ -1,12 +1,12 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,17 +15,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for CheckCodenameAvailableResponse. Each string field holds either a String or a
  * UTF-8 ByteString, and the getters convert between the two lazily.
  */
-public final class CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder extends GeneratedMessage$Builder<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder> implements CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponseOrBuilder {
+public final class CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder extends GeneratedMessage.Builder<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder> implements CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponseOrBuilder {
    private int status_;
    private Object userMessage_;
    private Object codename_;
    private boolean isAssignable_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CheckCodenameAvailableResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckCodenameAvailableResponse_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CheckCodenameAvailableResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckCodenameAvailableResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse.class, CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder.class);
    }
 
@@ -39,7 +39,7 @@ public final class CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailab
       this.maybeForceBuilderInitialization();
    }
 
-   private CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder(GeneratedMessage$BuilderParent parent) {
+   CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.codename_ = "";
       this.userMessage_ = "";
@@ -69,7 +69,7 @@ public final class CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailab
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return CheckCodenameAvailableResponseOuterClass.internal_static_BellaNix_Networking_Responses_CheckCodenameAvailableResponse_descriptor;
    }
 

@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -24,7 +23,7 @@ public enum CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableRespo
    public static final int CODENAME_NOT_VALID_VALUE = 3;
    public static final int CURRENT_OWNER_VALUE = 4;
    public static final int CODENAME_CHANGE_NOT_ALLOWED_VALUE = 5;
-   private static final Internal$EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status> internalValueMap;
+   private static final Internal.EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status> internalValueMap;
    private final int value;
    private static final CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status[] VALUES;
 
@@ -68,25 +67,25 @@ public enum CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableRespo
       }
    }
 
-   public static Internal$EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Indexes the descriptor's values by ordinal, so the constants must stay declared in the
       // descriptor's order.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status valueOf(Descriptors.EnumValueDescriptor desc) {
       if(desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {
@@ -100,7 +99,7 @@ public enum CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableRespo
    }
 
    static {
-      internalValueMap = new Internal$EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status>() {
+      internalValueMap = new Internal.EnumLiteMap<CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status>() {
          public CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status findValueByNumber(int number) {
             return CheckCodenameAvailableResponseOuterClass$CheckCodenameAvailableResponse$Status.forNumber(number);
          }

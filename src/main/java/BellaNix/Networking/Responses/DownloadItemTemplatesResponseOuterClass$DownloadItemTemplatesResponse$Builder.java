@@ -1,12 +1,12 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -16,18 +16,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder extends GeneratedMessage$Builder<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder> implements DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponseOrBuilder {
+public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder extends GeneratedMessage.Builder<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder> implements DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponseOrBuilder {
     private int bitField0_;
     private boolean success_;
     private List<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate> itemTemplates_  = Collections.emptyList();
     private RepeatedFieldBuilder<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate ,DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder, DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplateOrBuilder> itemTemplatesBuilder_;
     private long timestampMs_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse.class, DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder.class);
     }
 
@@ -38,7 +38,7 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
         maybeForceBuilderInitialization();
     }
 
-    private DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder(GeneratedMessage$BuilderParent parent) {
+    DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.itemTemplates_ = Collections.emptyList();
         maybeForceBuilderInitialization();
@@ -70,7 +70,7 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_descriptor;
     }
 
@@ -337,7 +337,7 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
             ensureItemTemplatesIsMutable();
             // The ownership bit is set just above, so the values are appended to a list this
             // builder owns.
-            AbstractMessageLite$Builder.addAll(values, this.itemTemplates_);
+            AbstractMessageLite.Builder.addAll(values, this.itemTemplates_);
             onChanged();
         } else {
             this.itemTemplatesBuilder_.addAllMessages(values);

@@ -1,5 +1,6 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
 import BellaNix.Settings.Master.BadgeSettingsOuterClass$BadgeSettings;
 import BellaNix.Settings.Master.BadgeSettingsOuterClass$BadgeSettings$Builder;
 import BellaNix.Settings.Master.BadgeSettingsOuterClass$BadgeSettingsOrBuilder;
@@ -48,11 +49,9 @@ import BellaNix.Settings.Master.TypeEffectiveSettingsOuterClass$TypeEffectiveSet
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -63,7 +62,7 @@ import com.google.protobuf.UnknownFieldSet;
  * plain value until a nested builder is requested, then a SingleFieldBuilder until cleared.
  */
 public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder
-  extends GeneratedMessage$Builder<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder>
+  extends GeneratedMessage.Builder<DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder>
   implements DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplateOrBuilder
 {
   /**
@@ -107,12 +106,12 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
   private SingleFieldBuilder<EquippedBadgeSettingsOuterClass$EquippedBadgeSettings, EquippedBadgeSettingsOuterClass$EquippedBadgeSettings$Builder, EquippedBadgeSettingsOuterClass$EquippedBadgeSettingsOrBuilder> equippedBadgesBuilder_;
   private EquippedBadgeSettingsOuterClass$EquippedBadgeSettings equippedBadges_ = null;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_ItemTemplate_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_ItemTemplate_fieldAccessorTable.ensureFieldAccessorsInitialized(DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate.class, DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder.class);
   }
@@ -125,7 +124,7 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
   /**
    * Used for nested building: changes made here are reported to parent.
    */
-  private DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder(GeneratedMessage$BuilderParent parent)
+  DownloadItemTemplatesResponseOuterClass$DownloadItemTemplatesResponse$ItemTemplate$Builder(MessageAccess.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -286,7 +285,7 @@ public final class DownloadItemTemplatesResponseOuterClass$DownloadItemTemplates
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return DownloadItemTemplatesResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadItemTemplatesResponse_ItemTemplate_descriptor;
   }

@@ -1,16 +1,15 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
 import BellaNix.Settings.GlobalSettingsOuterClass$GlobalSettings;
 import BellaNix.Settings.GlobalSettingsOuterClass$GlobalSettings$Builder;
 import BellaNix.Settings.GlobalSettingsOuterClass$GlobalSettingsOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -22,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
  * a nested builder is requested, and in settingsBuilder_ after that.
  */
 public final class DownloadSettingsResponseOuterClass$DownloadSettingsResponse$Builder
-		extends GeneratedMessage$Builder<DownloadSettingsResponseOuterClass$DownloadSettingsResponse$Builder>
+		extends GeneratedMessage.Builder<DownloadSettingsResponseOuterClass$DownloadSettingsResponse$Builder>
 		implements DownloadSettingsResponseOuterClass$DownloadSettingsResponseOrBuilder {
 	/**
 	 * When this is non-null it owns the settings value, and settings_ is kept null.
@@ -42,11 +41,11 @@ public final class DownloadSettingsResponseOuterClass$DownloadSettingsResponse$B
 		return this;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DownloadSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadSettingsResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DownloadSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadSettingsResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						DownloadSettingsResponseOuterClass$DownloadSettingsResponse.class,
@@ -63,7 +62,7 @@ public final class DownloadSettingsResponseOuterClass$DownloadSettingsResponse$B
 		maybeForceBuilderInitialization();
 	}
 
-	private DownloadSettingsResponseOuterClass$DownloadSettingsResponse$Builder(GeneratedMessage$BuilderParent parent) {
+	DownloadSettingsResponseOuterClass$DownloadSettingsResponse$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		this.error_ = "";
 		this.hash_ = "";
@@ -93,7 +92,7 @@ public final class DownloadSettingsResponseOuterClass$DownloadSettingsResponse$B
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return DownloadSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_DownloadSettingsResponse_descriptor;
 	}
 

@@ -1,18 +1,18 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class EchoResponseOuterClass$EchoResponse$Builder extends GeneratedMessage$Builder<EchoResponseOuterClass$EchoResponse$Builder> implements EchoResponseOuterClass$EchoResponseOrBuilder
+public final class EchoResponseOuterClass$EchoResponse$Builder extends GeneratedMessage.Builder<EchoResponseOuterClass$EchoResponse$Builder> implements EchoResponseOuterClass$EchoResponseOrBuilder
 {
 	/**
 	 * Holds either a String or a UTF-8 ByteString; each getter converts on demand and caches the
@@ -20,12 +20,12 @@ public final class EchoResponseOuterClass$EchoResponse$Builder extends Generated
 	 */
 	private Object context_ = "";
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return EchoResponseOuterClass.internal_static_BellaNix_Networking_Responses_EchoResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return EchoResponseOuterClass.internal_static_BellaNix_Networking_Responses_EchoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(EchoResponseOuterClass$EchoResponse.class, EchoResponseOuterClass$EchoResponse$Builder.class);
 	}
@@ -35,7 +35,7 @@ public final class EchoResponseOuterClass$EchoResponse$Builder extends Generated
 		maybeForceBuilderInitialization();
 	}
 
-	private EchoResponseOuterClass$EchoResponse$Builder(GeneratedMessage$BuilderParent parent)
+	EchoResponseOuterClass$EchoResponse$Builder(MessageAccess.BuilderParent parent)
 	{
 		super(parent);
 		maybeForceBuilderInitialization();
@@ -53,7 +53,7 @@ public final class EchoResponseOuterClass$EchoResponse$Builder extends Generated
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return getDescriptor();
 	}

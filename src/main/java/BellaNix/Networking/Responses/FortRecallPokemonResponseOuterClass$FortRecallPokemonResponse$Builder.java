@@ -1,5 +1,7 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +34,7 @@ public final class FortRecallPokemonResponseOuterClass$FortRecallPokemonResponse
         this.maybeForceBuilderInitialization();
     }
 
-    private FortRecallPokemonResponseOuterClass$FortRecallPokemonResponse$Builder(GeneratedMessage.BuilderParent parent) {
+    FortRecallPokemonResponseOuterClass$FortRecallPokemonResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -6,12 +6,12 @@ import BellaNix.Data.PokemonDataOuterClass$PokemonDataOrBuilder;
 import BellaNix.Inventory.Item.ItemAwardOuterClass$ItemAward;
 import BellaNix.Inventory.Item.ItemAwardOuterClass$ItemAward$Builder;
 import BellaNix.Inventory.Item.ItemAwardOuterClass$ItemAwardOrBuilder;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -53,7 +53,7 @@ public final class FortSearchResponseOuterClass$FortSearchResponse$Builder exten
       this.maybeForceBuilderInitialization();
    }
 
-   private FortSearchResponseOuterClass$FortSearchResponse$Builder(BuilderParent parent) {
+   FortSearchResponseOuterClass$FortSearchResponse$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -404,6 +404,18 @@ public final class FortSearchResponseOuterClass$FortSearchResponse$Builder exten
          this.onChanged();
       } else {
          this.itemsAwardedBuilder_.remove(index);
+      }
+
+      return this;
+   }
+
+   public FortSearchResponseOuterClass$FortSearchResponse$Builder clearItemsAwarded() {
+      if(this.itemsAwardedBuilder_ == null) {
+         this.itemsAwarded_ = Collections.emptyList();
+         this.bitField0_ &= -3;
+         this.onChanged();
+      } else {
+         this.itemsAwardedBuilder_.clear();
       }
 
       return this;

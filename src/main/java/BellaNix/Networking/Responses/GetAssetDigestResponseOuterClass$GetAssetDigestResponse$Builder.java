@@ -3,6 +3,7 @@ package BellaNix.Networking.Responses;
 import BellaNix.Data.AssetDigestEntryOuterClass$AssetDigestEntry;
 import BellaNix.Data.AssetDigestEntryOuterClass$AssetDigestEntry$Builder;
 import BellaNix.Data.AssetDigestEntryOuterClass$AssetDigestEntryOrBuilder;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -46,7 +47,7 @@ public final class GetAssetDigestResponseOuterClass$GetAssetDigestResponse$Build
         maybeForceBuilderInitialization();
     }
 
-    private GetAssetDigestResponseOuterClass$GetAssetDigestResponse$Builder(GeneratedMessage.BuilderParent parent) {
+    GetAssetDigestResponseOuterClass$GetAssetDigestResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

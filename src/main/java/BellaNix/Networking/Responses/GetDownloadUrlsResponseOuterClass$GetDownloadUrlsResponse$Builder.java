@@ -3,14 +3,13 @@ package BellaNix.Networking.Responses;
 import BellaNix.Data.DownloadUrlEntryOuterClass$DownloadUrlEntry;
 import BellaNix.Data.DownloadUrlEntryOuterClass$DownloadUrlEntry$Builder;
 import BellaNix.Data.DownloadUrlEntryOuterClass$DownloadUrlEntryOrBuilder;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -25,7 +24,7 @@ import java.util.List;
  * plain list downloadUrls_ or, once a nested builder is needed, in downloadUrlsBuilder_, never in
  * both at once. Every accessor branches on which of the two is active.
  */
-public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder extends GeneratedMessage$Builder<GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder> implements GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponseOrBuilder {
+public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder extends GeneratedMessage.Builder<GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder> implements GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponseOrBuilder {
 
         /**
          * Bit 0x1 set means downloadUrls_ is an ArrayList this builder owns and may edit in place.
@@ -42,8 +41,8 @@ public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Bui
             maybeForceBuilderInitialization();
         }
 
-        private GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder(
-                GeneratedMessage$BuilderParent parent) {
+        GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder(
+                MessageAccess.BuilderParent parent) {
             // The parent is passed on through getParentForChildren, so edits in nested builders
             // notify it.
             super(parent);
@@ -61,7 +60,7 @@ public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Bui
             }
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return GetDownloadUrlsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetDownloadUrlsResponse_descriptor;
         }
 
@@ -100,7 +99,7 @@ public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Bui
                 Iterable<? extends DownloadUrlEntryOuterClass$DownloadUrlEntry> values) {
             if (downloadUrlsBuilder_ == null) {
                 ensureDownloadUrlsIsMutable();
-                AbstractMessageLite$Builder.addAll(
+                AbstractMessageLite.Builder.addAll(
                         values, downloadUrls_);
                 onChanged();
             } else {
@@ -238,7 +237,7 @@ public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Bui
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return GetDownloadUrlsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetDownloadUrlsResponse_descriptor;
         }
 
@@ -303,7 +302,7 @@ public final class GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Bui
         }
 
         @Override
-        protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return GetDownloadUrlsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetDownloadUrlsResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse.class, GetDownloadUrlsResponseOuterClass$GetDownloadUrlsResponse$Builder.class);

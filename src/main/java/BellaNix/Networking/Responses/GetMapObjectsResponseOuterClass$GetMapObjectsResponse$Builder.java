@@ -4,14 +4,13 @@ import BellaNix.Map.MapCellOuterClass$MapCell;
 import BellaNix.Map.MapCellOuterClass$MapCell$Builder;
 import BellaNix.Map.MapCellOuterClass$MapCellOrBuilder;
 import BellaNix.Map.MapObjectsStatusOuterClass$MapObjectsStatus;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder extends GeneratedMessage$Builder<GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder> implements GetMapObjectsResponseOuterClass$GetMapObjectsResponseOrBuilder {
+public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder extends GeneratedMessage.Builder<GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder> implements GetMapObjectsResponseOuterClass$GetMapObjectsResponseOrBuilder {
     /**
      * Bit 0x1 of bitField0_ set means mapCells_ is an ArrayList owned by this builder and can be
      * written in place. Clear means the list may be shared (the empty list, a built message's list
@@ -37,12 +36,12 @@ public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder
     private RepeatedFieldBuilder<MapCellOuterClass$MapCell, MapCellOuterClass$MapCell$Builder, MapCellOuterClass$MapCellOrBuilder> mapCellsBuilder_;
     private int status_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GetMapObjectsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetMapObjectsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GetMapObjectsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetMapObjectsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetMapObjectsResponseOuterClass$GetMapObjectsResponse.class, GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder.class);
     }
 
@@ -53,7 +52,7 @@ public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    private GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder(final GeneratedMessage$BuilderParent parent) {
+    GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.mapCells_ = Collections.emptyList();
         this.status_ = 0;
@@ -86,7 +85,7 @@ public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GetMapObjectsResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetMapObjectsResponse_descriptor;
     }
 
@@ -332,7 +331,7 @@ public final class GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder
     public GetMapObjectsResponseOuterClass$GetMapObjectsResponse$Builder addAllMapCells(final Iterable<? extends MapCellOuterClass$MapCell> values) {
         if (this.mapCellsBuilder_ == null) {
             this.ensureMapCellsIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.mapCells_);
+            AbstractMessageLite.Builder.addAll(values, this.mapCells_);
             this.onChanged();
         }
         else {

@@ -3,14 +3,13 @@ package BellaNix.Networking.Responses;
 import BellaNix.Data.PlayerBadgeOuterClass$PlayerBadge;
 import BellaNix.Data.PlayerBadgeOuterClass$PlayerBadge$Builder;
 import BellaNix.Data.PlayerBadgeOuterClass$PlayerBadgeOrBuilder;
+import BellaNix.MessageAccess;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -27,14 +26,14 @@ import java.util.List;
  * time.
  */
 public final class GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder extends
-        GeneratedMessage$Builder<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder> implements
+        GeneratedMessage.Builder<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder> implements
           GetPlayerProfileResponseOuterClass$GetPlayerProfileResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GetPlayerProfileResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetPlayerProfileResponse_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GetPlayerProfileResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetPlayerProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
             GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse.class, GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder.class);
@@ -44,8 +43,8 @@ public final class GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$B
     maybeForceBuilderInitialization();
   }
 
-  private GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder(
-      GeneratedMessage$BuilderParent parent) {
+  GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Builder(
+      MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +74,7 @@ public final class GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$B
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GetPlayerProfileResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetPlayerProfileResponse_descriptor;
   }
@@ -378,7 +377,7 @@ public final class GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$B
       Iterable<? extends PlayerBadgeOuterClass$PlayerBadge> values) {
     if (badgesBuilder_ == null) {
       ensureBadgesIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, badges_);
       onChanged();
     } else {

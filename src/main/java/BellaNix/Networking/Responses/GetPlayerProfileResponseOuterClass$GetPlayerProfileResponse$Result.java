@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -45,12 +44,12 @@ public enum GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result
       }
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse.getDescriptor().getEnumTypes().get(0);
     }
 
-    private static final Internal$EnumLiteMap<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result>
+    private static final Internal.EnumLiteMap<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result>
         internalValueMap =
           new GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result$1();
 
@@ -60,21 +59,21 @@ public enum GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result
      */
     private static final GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result[] VALUES = values();
 
-    public static Internal$EnumLiteMap<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result>
+    public static Internal.EnumLiteMap<GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result>
         internalGetValueMap() {
       return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
     public static GetPlayerProfileResponseOuterClass$GetPlayerProfileResponse$Result valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");

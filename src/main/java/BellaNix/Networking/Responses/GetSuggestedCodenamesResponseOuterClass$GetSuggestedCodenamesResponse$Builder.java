@@ -1,13 +1,13 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the codenames/success response; the codenames list is copy-on-write, with bit 1 of
  * bitField0_ marking a private mutable copy.
  */
-public final class GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder extends GeneratedMessage$Builder<GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder> implements GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponseOrBuilder {
+public final class GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder extends GeneratedMessage.Builder<GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder> implements GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponseOrBuilder {
     /**
      * Bit 1 set means codenames_ belongs to this builder alone. When it is clear, the list may be
      * shared with EMPTY or a built message and must be copied before any edit.
@@ -39,16 +39,16 @@ public final class GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenames
         maybeForceBuilderInitialization();
     }
 
-    private GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder(GeneratedMessage$BuilderParent parent) {
+    GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GetSuggestedCodenamesResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetSuggestedCodenamesResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GetSuggestedCodenamesResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetSuggestedCodenamesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse.class, GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder.class);
     }
 
@@ -67,7 +67,7 @@ public final class GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenames
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GetSuggestedCodenamesResponseOuterClass.internal_static_BellaNix_Networking_Responses_GetSuggestedCodenamesResponse_descriptor;
     }
 
@@ -206,7 +206,7 @@ public final class GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenames
     public GetSuggestedCodenamesResponseOuterClass$GetSuggestedCodenamesResponse$Builder addAllCodenames(Iterable<String> values) {
         // The copy is made first, so the values are appended to this builder's own list.
         ensureCodenamesIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.codenames_);
+        AbstractMessageLite.Builder.addAll(values, this.codenames_);
         onChanged();
         return this;
     }

@@ -3,13 +3,12 @@ package BellaNix.Networking.Responses;
 import BellaNix.Data.PlayerDataOuterClass$PlayerData;
 import BellaNix.Data.PlayerDataOuterClass$PlayerData$Builder;
 import BellaNix.Data.PlayerDataOuterClass$PlayerDataOrBuilder;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
@@ -20,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * playerDataBuilder_. Creating the field builder nulls playerData_, so the value is never read
  * from both.
  */
-public final class SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder extends GeneratedMessage$Builder<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder> implements SetContactSettingsResponseOuterClass$SetContactSettingsResponseOrBuilder {
+public final class SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder extends GeneratedMessage.Builder<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder> implements SetContactSettingsResponseOuterClass$SetContactSettingsResponseOrBuilder {
     private SingleFieldBuilder<PlayerDataOuterClass$PlayerData, PlayerDataOuterClass$PlayerData$Builder, PlayerDataOuterClass$PlayerDataOrBuilder> playerDataBuilder_;
     private PlayerDataOuterClass$PlayerData playerData_;
     /**
@@ -28,11 +27,11 @@ public final class SetContactSettingsResponseOuterClass$SetContactSettingsRespon
      */
     private int status_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SetContactSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_SetContactSettingsResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return SetContactSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_SetContactSettingsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(SetContactSettingsResponseOuterClass$SetContactSettingsResponse.class, SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder.class);
     }
 
@@ -42,7 +41,7 @@ public final class SetContactSettingsResponseOuterClass$SetContactSettingsRespon
         maybeForceBuilderInitialization();
     }
 
-    private SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder(GeneratedMessage$BuilderParent parent) {
+    SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.status_ = 0;
         this.playerData_ = null;
@@ -66,7 +65,7 @@ public final class SetContactSettingsResponseOuterClass$SetContactSettingsRespon
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return SetContactSettingsResponseOuterClass.internal_static_BellaNix_Networking_Responses_SetContactSettingsResponse_descriptor;
     }
 

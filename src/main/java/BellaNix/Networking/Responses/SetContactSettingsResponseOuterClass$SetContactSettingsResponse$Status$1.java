@@ -1,12 +1,12 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup map handed out by internalGetValueMap(). It delegates to forNumber, so an unknown number
  * yields null.
  */
-final class SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status$1 implements Internal$EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> {
+final class SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status$1 implements Internal.EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> {
     SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status$1() {
     }
 

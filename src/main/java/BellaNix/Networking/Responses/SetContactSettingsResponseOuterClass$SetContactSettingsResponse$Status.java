@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status implements ProtocolMessageEnum {
@@ -17,7 +16,7 @@ public enum SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Stat
     public static final int FAILURE_VALUE = 2;
     public static final int SUCCESS_VALUE = 1;
     public static final int UNSET_VALUE = 0;
-    private static final Internal$EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> internalValueMap;
+    private static final Internal.EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> internalValueMap;
     private static final SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status[] VALUES;
     private final int value;
 
@@ -52,25 +51,25 @@ public enum SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Stat
         }
     }
 
-    public static Internal$EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexing by ordinal only works while the constant order matches the declared order
         // UNSET, SUCCESS, FAILURE.
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return SetContactSettingsResponseOuterClass$SetContactSettingsResponse.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static SetContactSettingsResponseOuterClass$SetContactSettingsResponse$Status valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES, which is in
             // declaration order.

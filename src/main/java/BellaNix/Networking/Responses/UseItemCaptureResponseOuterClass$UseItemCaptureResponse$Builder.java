@@ -1,11 +1,11 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for UseItemCaptureResponse. Every field is a proto3 scalar, so an unset field
  * and a default one are the same state: false for flags, 0.0 for multipliers.
  */
-public final class UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder extends GeneratedMessage$Builder<UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder> implements UseItemCaptureResponseOuterClass$UseItemCaptureResponseOrBuilder {
+public final class UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder extends GeneratedMessage.Builder<UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder> implements UseItemCaptureResponseOuterClass$UseItemCaptureResponseOrBuilder {
    private boolean targetMax_;
    private boolean stopAttack_;
    private double itemFleeMult_;
@@ -51,7 +51,7 @@ public final class UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Build
       this.maybeForceBuilderInitialization();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return UseItemCaptureResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_descriptor;
    }
 
@@ -59,7 +59,7 @@ public final class UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Build
     * Reflection looks up accessors by the names in this table on first use, so those names must
     * match the getters and setters here.
     */
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return UseItemCaptureResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UseItemCaptureResponseOuterClass$UseItemCaptureResponse.class, UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder.class);
    }
 
@@ -301,12 +301,12 @@ public final class UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Build
    /**
     * Used when this builder is nested in a parent builder; onChanged then also tells that parent.
     */
-   private UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder(GeneratedMessage$BuilderParent parent) {
+   UseItemCaptureResponseOuterClass$UseItemCaptureResponse$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return UseItemCaptureResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemCaptureResponse_descriptor;
    }
 

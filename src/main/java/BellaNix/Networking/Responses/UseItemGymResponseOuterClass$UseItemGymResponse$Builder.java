@@ -1,11 +1,11 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,9 +14,9 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code BellaNix.Networking.Responses.UseItemGymResponse}
  */
 public final class UseItemGymResponseOuterClass$UseItemGymResponse$Builder
-		extends GeneratedMessage$Builder<UseItemGymResponseOuterClass$UseItemGymResponse$Builder>
+		extends GeneratedMessage.Builder<UseItemGymResponseOuterClass$UseItemGymResponse$Builder>
 		implements UseItemGymResponseOuterClass$UseItemGymResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UseItemGymResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemGymResponse_descriptor;
 	}
 
@@ -32,8 +32,8 @@ public final class UseItemGymResponseOuterClass$UseItemGymResponse$Builder
 		maybeForceBuilderInitialization();
 	}
 
-	private UseItemGymResponseOuterClass$UseItemGymResponse$Builder(
-			final GeneratedMessage$BuilderParent parent) {
+	UseItemGymResponseOuterClass$UseItemGymResponse$Builder(
+			final MessageAccess.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -93,7 +93,7 @@ public final class UseItemGymResponseOuterClass$UseItemGymResponse$Builder
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return UseItemGymResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemGymResponse_descriptor;
 	}
 
@@ -125,7 +125,7 @@ public final class UseItemGymResponseOuterClass$UseItemGymResponse$Builder
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return UseItemGymResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemGymResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(UseItemGymResponseOuterClass$UseItemGymResponse.class, UseItemGymResponseOuterClass$UseItemGymResponse$Builder.class);
 	}

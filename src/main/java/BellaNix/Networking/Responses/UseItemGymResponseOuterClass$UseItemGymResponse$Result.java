@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -86,23 +85,23 @@ public enum UseItemGymResponseOuterClass$UseItemGymResponse$Result implements Pr
 		}
 	}
 
-	public static Internal$EnumLiteMap<UseItemGymResponseOuterClass$UseItemGymResponse$Result> internalGetValueMap() {
+	public static Internal.EnumLiteMap<UseItemGymResponseOuterClass$UseItemGymResponse$Result> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static final Internal$EnumLiteMap<UseItemGymResponseOuterClass$UseItemGymResponse$Result> internalValueMap = new UseItemGymResponseOuterClass$UseItemGymResponse$Result$1();
+	private static final Internal.EnumLiteMap<UseItemGymResponseOuterClass$UseItemGymResponse$Result> internalValueMap = new UseItemGymResponseOuterClass$UseItemGymResponse$Result$1();
 
 	@Override
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		return getDescriptor().getValues().get(ordinal());
 	}
 
 	@Override
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Index 0 works because this enum is the message's first nested enum type.
 		return UseItemGymResponseOuterClass$UseItemGymResponse.getDescriptor().getEnumTypes().get(0);
 	}
@@ -113,7 +112,7 @@ public enum UseItemGymResponseOuterClass$UseItemGymResponse$Result implements Pr
 	private static final UseItemGymResponseOuterClass$UseItemGymResponse$Result[] VALUES = values();
 
 	public static UseItemGymResponseOuterClass$UseItemGymResponse$Result valueOf(
-			final Descriptors$EnumValueDescriptor desc) {
+			final Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

@@ -1,9 +1,8 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class UseItemGymResponseOuterClass {
   /**
@@ -13,25 +12,25 @@ public final class UseItemGymResponseOuterClass {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_BellaNix_Networking_Responses_UseItemGymResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_BellaNix_Networking_Responses_UseItemGymResponse_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   // Assigned by UseItemGymResponseOuterClass$1 while the file descriptor is built.
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      "\n8BellaNix/Networking/Responses/UseIte" +
-      "mGymResponse.proto\022\037BellaNix.Networking" +
+      "\n8POGOProtos/Networking/Responses/UseIte" +
+      "mGymResponse.proto\022\037POGOProtos.Networking" +
       ".Responses\"\304\001\n\022UseItemGymResponse\022J\n\006resu" +
-      "lt\030\001 \001(\0162:.BellaNix.Networking.Response" +
+      "lt\030\001 \001(\0162:.POGOProtos.Networking.Response" +
       "s.UseItemGymResponse.Result\022\022\n\nupdated_gp" +
       "\030\002 \001(\003\"N\n\006Result\022\t\n\005UNSET\020\000\022\013\n\007SUCCESS\020\001\022" +
       "\024\n\020ERROR_CANNOT_USE\020\002\022\026\n\022ERROR_NOT_IN_RA" +
@@ -41,9 +40,9 @@ public final class UseItemGymResponseOuterClass {
     // before getDescriptor() below, which otherwise returns null.
     UseItemGymResponseOuterClass$1 assigner = new UseItemGymResponseOuterClass$1();
     // The file depends on no other files, hence the empty dependency array.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
     // Index 0 is the file's only message type.
     internal_static_BellaNix_Networking_Responses_UseItemGymResponse_descriptor =
@@ -51,7 +50,7 @@ public final class UseItemGymResponseOuterClass {
     // These names must match the accessor suffixes, getResult and getUpdatedGp, in field order, or
     // reflective access fails.
     internal_static_BellaNix_Networking_Responses_UseItemGymResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_BellaNix_Networking_Responses_UseItemGymResponse_descriptor,
         new String[] { "Result", "UpdatedGp", });
   }

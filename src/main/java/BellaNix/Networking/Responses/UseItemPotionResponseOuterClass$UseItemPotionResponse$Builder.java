@@ -1,11 +1,11 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder whose fields start at 0, the proto3 default, until set; build copies them into a
  * new message.
  */
-public final class UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder extends GeneratedMessage$Builder<UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder> implements UseItemPotionResponseOuterClass$UseItemPotionResponseOrBuilder {
+public final class UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder extends GeneratedMessage.Builder<UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder> implements UseItemPotionResponseOuterClass$UseItemPotionResponseOrBuilder {
    private int result_ = 0;
    private int stamina_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return UseItemPotionResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemPotionResponse_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return UseItemPotionResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemPotionResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UseItemPotionResponseOuterClass$UseItemPotionResponse.class, UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder.class);
    }
 
@@ -30,7 +30,7 @@ public final class UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   private UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder(GeneratedMessage$BuilderParent parent) {
+   UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -49,7 +49,7 @@ public final class UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return UseItemPotionResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemPotionResponse_descriptor;
    }
 
@@ -162,12 +162,24 @@ public final class UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder
       }
    }
 
+   public UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder clearResult() {
+      this.result_ = 0;
+      this.onChanged();
+      return this;
+   }
+
    public int getStamina() {
       return this.stamina_;
    }
 
    public UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder setStamina(int value) {
       this.stamina_ = value;
+      this.onChanged();
+      return this;
+   }
+
+   public UseItemPotionResponseOuterClass$UseItemPotionResponse$Builder clearStamina() {
+      this.stamina_ = 0;
       this.onChanged();
       return this;
    }

@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum UseItemPotionResponseOuterClass$UseItemPotionResponse$Result implements ProtocolMessageEnum {
@@ -21,7 +20,7 @@ public enum UseItemPotionResponseOuterClass$UseItemPotionResponse$Result impleme
    public static final int ERROR_NO_POKEMON_VALUE = 2;
    public static final int ERROR_CANNOT_USE_VALUE = 3;
    public static final int ERROR_DEPLOYED_TO_FORT_VALUE = 4;
-   private static final Internal$EnumLiteMap<UseItemPotionResponseOuterClass$UseItemPotionResponse$Result> internalValueMap = new UseItemPotionResponseOuterClass$UseItemPotionResponse$Result$1();
+   private static final Internal.EnumLiteMap<UseItemPotionResponseOuterClass$UseItemPotionResponse$Result> internalValueMap = new UseItemPotionResponseOuterClass$UseItemPotionResponse$Result$1();
    /**
     * Cached once so valueOf(descriptor) can index it without copying the array on each call.
     */
@@ -59,25 +58,25 @@ public enum UseItemPotionResponseOuterClass$UseItemPotionResponse$Result impleme
       }
    }
 
-   public static Internal$EnumLiteMap<UseItemPotionResponseOuterClass$UseItemPotionResponse$Result> internalGetValueMap() {
+   public static Internal.EnumLiteMap<UseItemPotionResponseOuterClass$UseItemPotionResponse$Result> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // The ordinal is used as the descriptor index, so constant order must follow the declared
       // value order.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)UseItemPotionResponseOuterClass$UseItemPotionResponse.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)UseItemPotionResponseOuterClass$UseItemPotionResponse.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static UseItemPotionResponseOuterClass$UseItemPotionResponse$Result valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static UseItemPotionResponseOuterClass$UseItemPotionResponse$Result valueOf(Descriptors.EnumValueDescriptor desc) {
       if(desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

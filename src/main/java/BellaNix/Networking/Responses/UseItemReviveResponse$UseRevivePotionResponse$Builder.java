@@ -1,11 +1,11 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder. result_ stores the raw enum number, so numbers with no Result constant are kept
  * rather than lost.
  */
-public final class UseItemReviveResponse$UseRevivePotionResponse$Builder extends GeneratedMessage$Builder<UseItemReviveResponse$UseRevivePotionResponse$Builder> implements UseItemReviveResponse$UseRevivePotionResponseOrBuilder {
+public final class UseItemReviveResponse$UseRevivePotionResponse$Builder extends GeneratedMessage.Builder<UseItemReviveResponse$UseRevivePotionResponse$Builder> implements UseItemReviveResponse$UseRevivePotionResponseOrBuilder {
 
 	/**
 	 * 0 is UNSET, the proto3 default for the enum.
@@ -27,12 +27,12 @@ public final class UseItemReviveResponse$UseRevivePotionResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private UseItemReviveResponse$UseRevivePotionResponse$Builder(GeneratedMessage$BuilderParent parent) {
+	UseItemReviveResponse$UseRevivePotionResponse$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UseItemReviveResponse.internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_descriptor;
 	}
 
@@ -86,7 +86,7 @@ public final class UseItemReviveResponse$UseRevivePotionResponse$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return UseItemReviveResponse.internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_descriptor;
 	}
 
@@ -110,7 +110,7 @@ public final class UseItemReviveResponse$UseRevivePotionResponse$Builder extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return UseItemReviveResponse.internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				UseItemReviveResponse$UseRevivePotionResponse.class,
 				UseItemReviveResponse$UseRevivePotionResponse$Builder.class);

@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum UseItemReviveResponse$UseRevivePotionResponse$Result implements ProtocolMessageEnum {
@@ -23,7 +22,7 @@ public enum UseItemReviveResponse$UseRevivePotionResponse$Result implements Prot
 	public static final int ERROR_NO_POKEMON_VALUE = 2;
 	public static final int ERROR_CANNOT_USE_VALUE = 3;
 	public static final int ERROR_DEPLOYED_TO_FORT_VALUE = 4;
-	private static final Internal$EnumLiteMap<UseItemReviveResponse$UseRevivePotionResponse$Result> internalValueMap = new UseItemReviveResponse$UseRevivePotionResponse$ResultValueMap();
+	private static final Internal.EnumLiteMap<UseItemReviveResponse$UseRevivePotionResponse$Result> internalValueMap = new UseItemReviveResponse$UseRevivePotionResponse$ResultValueMap();
 	/**
 	 * Cached so valueOf(descriptor) does not copy the values array on every call.
 	 */
@@ -54,15 +53,15 @@ public enum UseItemReviveResponse$UseRevivePotionResponse$Result implements Prot
 		}
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		return UseItemReviveResponse$UseRevivePotionResponse.getDescriptor().getEnumTypes().get(0);
 	}
 
-	public static Internal$EnumLiteMap<UseItemReviveResponse$UseRevivePotionResponse$Result> internalGetValueMap() {
+	public static Internal.EnumLiteMap<UseItemReviveResponse$UseRevivePotionResponse$Result> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	public static UseItemReviveResponse$UseRevivePotionResponse$Result valueOf(Descriptors$EnumValueDescriptor desc) {
+	public static UseItemReviveResponse$UseRevivePotionResponse$Result valueOf(Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 		}
@@ -77,7 +76,7 @@ public enum UseItemReviveResponse$UseRevivePotionResponse$Result implements Prot
 	}
 
 	@Override
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
@@ -90,7 +89,7 @@ public enum UseItemReviveResponse$UseRevivePotionResponse$Result implements Prot
 	}
 
 	@Override
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// The ordinal indexes the descriptor's values, so reordering the constants would return
 		// the wrong descriptor.
 		return getDescriptor().getValues().get(this.ordinal());

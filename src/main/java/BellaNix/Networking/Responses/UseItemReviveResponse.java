@@ -1,9 +1,8 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor plus the message descriptor and accessor table that the message and
@@ -14,14 +13,14 @@ public final class UseItemReviveResponse {
 	private UseItemReviveResponse() {
 	}
 
-	static final Descriptors$Descriptor internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_descriptor;
-	static final GeneratedMessage$FieldAccessorTable internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_descriptor;
+	static final GeneratedMessage.FieldAccessorTable internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_fieldAccessorTable;
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		java.lang.String[] descriptorData = {
 				"\n0Networking/Responses/UseItemReviveResponse.proto\022\037POGOP"
@@ -34,9 +33,9 @@ public final class UseItemReviveResponse {
 						+ "LOYED_TO_FORT\020\004b\006proto3"
 		};
 		// the assigner stores the built file descriptor in the descriptor field
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
-				new Descriptors$FileDescriptor[]{
+				new Descriptors.FileDescriptor[]{
 				},
 				new UseItemReviveResponseDescriptorAssigner()
 				);
@@ -47,7 +46,7 @@ public final class UseItemReviveResponse {
 		// Accessor names go in field-number order, Result then Stamina. Reflection pairs each name
 		// with the field at the same position.
 		internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_fieldAccessorTable = new
-				GeneratedMessage$FieldAccessorTable(
+				GeneratedMessage.FieldAccessorTable(
 				internal_static_BellaNix_Networking_Responses_UseRevivePotionResponse_descriptor,
 				new java.lang.String[]{
 						"Result", "Stamina",

@@ -1,16 +1,16 @@
 package BellaNix.Networking.Responses;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder extends GeneratedMessage$Builder<UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder> implements UseItemReviveResponseOuterClass$UseItemReviveResponseOrBuilder {
+public final class UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder extends GeneratedMessage.Builder<UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder> implements UseItemReviveResponseOuterClass$UseItemReviveResponseOrBuilder {
     private int result_;
     private int stamina_;
 
@@ -18,7 +18,7 @@ public final class UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder
      * Used when this builder is nested in a parent builder, so that edits here can be reported to
      * the parent.
      */
-    private UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder(GeneratedMessage$BuilderParent parent) {
+    UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         // Zero is the UNSET result, the proto3 default.
         this.result_ = 0;
@@ -30,11 +30,11 @@ public final class UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UseItemReviveResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemReviveResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UseItemReviveResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemReviveResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UseItemReviveResponseOuterClass$UseItemReviveResponse.class, UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder.class);
     }
 
@@ -50,7 +50,7 @@ public final class UseItemReviveResponseOuterClass$UseItemReviveResponse$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return UseItemReviveResponseOuterClass.internal_static_BellaNix_Networking_Responses_UseItemReviveResponse_descriptor;
     }
 

@@ -1,8 +1,7 @@
 package BellaNix.Networking.Responses;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum UseItemReviveResponseOuterClass$UseItemReviveResponse$Result implements ProtocolMessageEnum {
@@ -27,7 +26,7 @@ public enum UseItemReviveResponseOuterClass$UseItemReviveResponse$Result impleme
      * the descriptor.
      */
     private static final UseItemReviveResponseOuterClass$UseItemReviveResponse$Result[] VALUES = values();
-    private static final Internal$EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result> internalValueMap = new Internal$EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result>() {
+    private static final Internal.EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result> internalValueMap = new Internal.EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result>() {
         public UseItemReviveResponseOuterClass$UseItemReviveResponse$Result findValueByNumber(int number) {
             return UseItemReviveResponseOuterClass$UseItemReviveResponse$Result.forNumber(number);
         }
@@ -73,24 +72,24 @@ public enum UseItemReviveResponseOuterClass$UseItemReviveResponse$Result impleme
         }
     }
 
-    public static Internal$EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UseItemReviveResponseOuterClass$UseItemReviveResponse$Result> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on the ordinal equalling the descriptor index, so declaration order matters.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) UseItemReviveResponseOuterClass$UseItemReviveResponse.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) UseItemReviveResponseOuterClass$UseItemReviveResponse.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static UseItemReviveResponseOuterClass$UseItemReviveResponse$Result valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static UseItemReviveResponseOuterClass$UseItemReviveResponse$Result valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // An index of -1 marks an unknown value and maps to UNRECOGNIZED.
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,17 +14,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no fields, so every build gives a message with the same content as
  * the default instance.
  */
-public final class CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder extends GeneratedMessage$Builder<CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder> implements CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessageOrBuilder {
+public final class CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder extends GeneratedMessage.Builder<CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder> implements CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessageOrBuilder {
    CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder() {
       this.maybeForceBuilderInitialization();
    }
 
-   private CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CheckAwardedBadgesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckAwardedBadgesMessage_descriptor;
    }
 
@@ -62,7 +62,7 @@ public final class CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return CheckAwardedBadgesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckAwardedBadgesMessage_descriptor;
    }
 
@@ -70,7 +70,7 @@ public final class CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage
       return CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage.getDefaultInstance();
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CheckAwardedBadgesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckAwardedBadgesMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage.class, CheckAwardedBadgesMessageOuterClass$CheckAwardedBadgesMessage$Builder.class);
    }
 

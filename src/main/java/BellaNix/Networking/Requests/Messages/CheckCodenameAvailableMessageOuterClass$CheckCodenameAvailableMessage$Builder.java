@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a message with one string field, codename.
  */
-public final class CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder extends GeneratedMessage$Builder<CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder> implements CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessageOrBuilder {
+public final class CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder extends GeneratedMessage.Builder<CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder> implements CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessageOrBuilder {
    /**
     * Holds either a String or a UTF-8 ByteString. Each getter converts to its own form on demand
     * and caches the result. It starts empty, the proto3 default.
@@ -25,12 +25,12 @@ public final class CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailabl
       this.maybeForceBuilderInitialization();
    }
 
-   private CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CheckCodenameAvailableMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckCodenameAvailableMessage_descriptor;
    }
 
@@ -66,7 +66,7 @@ public final class CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailabl
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return CheckCodenameAvailableMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckCodenameAvailableMessage_descriptor;
    }
 
@@ -74,7 +74,7 @@ public final class CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailabl
       return CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage.getDefaultInstance();
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CheckCodenameAvailableMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CheckCodenameAvailableMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage.class, CheckCodenameAvailableMessageOuterClass$CheckCodenameAvailableMessage$Builder.class);
    }
 

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class ClaimCodenameMessageOuterClass$ClaimCodenameMessage$Builder e
         this.maybeForceBuilderInitialization();
     }
 
-    private ClaimCodenameMessageOuterClass$ClaimCodenameMessage$Builder(GeneratedMessage.BuilderParent parent) {
+    ClaimCodenameMessageOuterClass$ClaimCodenameMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.codename_ = "";
         this.maybeForceBuilderInitialization();

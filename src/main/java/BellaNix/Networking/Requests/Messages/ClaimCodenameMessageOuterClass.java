@@ -20,7 +20,7 @@ public final class ClaimCodenameMessageOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\nBPOGOProtos/Networking/Requests/Messages/ClaimCodenameMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"(\n\u0014ClaimCodenameMessage\u0012\u0010\n\bcodename\u0018\u0001 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\nBPOGOProtos/Networking/Requests/Messages/ClaimCodenameMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"(\n\u0014ClaimCodenameMessage\u0012\u0010\n\bcodename\u0018\u0001 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +29,7 @@ public final class CollectDailyBonusMessageOuterClass$CollectDailyBonusMessage$B
         this.maybeForceBuilderInitialization();
     }
 
-    private CollectDailyBonusMessageOuterClass$CollectDailyBonusMessage$Builder(GeneratedMessage.BuilderParent parent) {
+    CollectDailyBonusMessageOuterClass$CollectDailyBonusMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

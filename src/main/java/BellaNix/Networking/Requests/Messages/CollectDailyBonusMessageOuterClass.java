@@ -20,7 +20,7 @@ public final class CollectDailyBonusMessageOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\nFPOGOProtos/Networking/Requests/Messages/CollectDailyBonusMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"\u001a\n\u0018CollectDailyBonusMessageb\u0006proto3"};
+        String[] descriptorData = {"\nFPOGOProtos/Networking/Requests/Messages/CollectDailyBonusMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"\u001a\n\u0018CollectDailyBonusMessageb\u0006proto3"};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code BellaNix.Networking.Requests.Messages.CollectDailyDefenderBonusMessage}
  */
 public   final class CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessage$Builder extends
-    GeneratedMessage$Builder<CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessage$Builder> implements
+    GeneratedMessage.Builder<CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessage$Builder> implements
     CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessageOrBuilder {
   /**
    * This is the same descriptor the outer class holds, and it is only valid once that class's
    * static block has finished.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CollectDailyDefenderBonusMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CollectDailyDefenderBonusMessage_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors for the message and builder classes on first use. Later calls
     // reuse them.
@@ -42,8 +42,8 @@ public   final class CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefe
   /**
    * This builder is nested under a parent, and onChanged notifies that parent.
    */
-  private CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessage$Builder(
-      GeneratedMessage$BuilderParent parent) {
+  CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefenderBonusMessage$Builder(
+      MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +59,7 @@ public   final class CollectDailyDefenderBonusMessageOuterClass$CollectDailyDefe
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CollectDailyDefenderBonusMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_CollectDailyDefenderBonusMessage_descriptor;
   }

@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code BellaNix.Networking.Requests.Messages.DiskEncounterMessage}
  */
 public   final class DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder extends
-    GeneratedMessage$Builder<DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder> implements
+    GeneratedMessage.Builder<DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder> implements
     DiskEncounterMessageOuterClass$DiskEncounterMessageOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DiskEncounterMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DiskEncounterMessage_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DiskEncounterMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DiskEncounterMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -34,8 +34,8 @@ public   final class DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder
     maybeForceBuilderInitialization();
   }
 
-  private DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder(
-      GeneratedMessage$BuilderParent parent) {
+  DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder(
+      MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +59,7 @@ public   final class DiskEncounterMessageOuterClass$DiskEncounterMessage$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DiskEncounterMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DiskEncounterMessage_descriptor;
   }

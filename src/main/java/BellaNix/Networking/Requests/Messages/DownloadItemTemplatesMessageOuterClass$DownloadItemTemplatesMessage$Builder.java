@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -13,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a message with no fields; each buildPartial() call makes a new instance.
  */
-public final class DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder extends GeneratedMessage$Builder<DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder> implements DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessageOrBuilder
+public final class DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder extends GeneratedMessage.Builder<DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder> implements DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessageOrBuilder
 {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DownloadItemTemplatesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DownloadItemTemplatesMessage_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are resolved on first use against the message and builder classes.
         return DownloadItemTemplatesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DownloadItemTemplatesMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage.class, DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder.class);
     }
@@ -35,7 +35,7 @@ public final class DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesM
      * Used when this builder is nested in a parent builder, so that changes are reported to the
      * parent.
      */
-    private DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -52,7 +52,7 @@ public final class DownloadItemTemplatesMessageOuterClass$DownloadItemTemplatesM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DownloadItemTemplatesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_DownloadItemTemplatesMessage_descriptor;
     }
 

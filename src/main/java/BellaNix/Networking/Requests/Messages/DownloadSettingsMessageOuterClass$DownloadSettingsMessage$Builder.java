@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,7 +23,7 @@ public final class DownloadSettingsMessageOuterClass$DownloadSettingsMessage$Bui
 		maybeForceBuilderInitialization();
 	}
 
-	private DownloadSettingsMessageOuterClass$DownloadSettingsMessage$Builder(GeneratedMessage.BuilderParent parent) {
+	DownloadSettingsMessageOuterClass$DownloadSettingsMessage$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}

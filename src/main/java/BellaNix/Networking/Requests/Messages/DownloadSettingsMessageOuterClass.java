@@ -17,7 +17,7 @@ public final class DownloadSettingsMessageOuterClass {
 			}
 		};
 
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nEPOGOProtos/Networking/Requests/Messages/DownloadSettingsMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"'\n\u0017DownloadSettingsMessage\u0012\f\n\u0004hash\u0018\u0001 \u0001(\tb\u0006proto3"}, new Descriptors.FileDescriptor[0], assigner);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nEPOGOProtos/Networking/Requests/Messages/DownloadSettingsMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"'\n\u0017DownloadSettingsMessage\u0012\f\n\u0004hash\u0018\u0001 \u0001(\tb\u0006proto3"}, new Descriptors.FileDescriptor[0], assigner);
 
 		internal_static_BellaNix_Networking_Requests_Messages_DownloadSettingsMessage_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_BellaNix_Networking_Requests_Messages_DownloadSettingsMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Requests_Messages_DownloadSettingsMessage_descriptor, new String[]{"Hash"});

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +20,7 @@ public final class EchoMessageOuterClass$EchoMessage$Builder extends GeneratedMe
 		maybeForceBuilderInitialization();
 	}
 
-	private EchoMessageOuterClass$EchoMessage$Builder(GeneratedMessage.BuilderParent parent) {
+	EchoMessageOuterClass$EchoMessage$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}

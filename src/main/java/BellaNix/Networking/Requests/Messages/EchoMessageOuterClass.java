@@ -17,7 +17,7 @@ public final class EchoMessageOuterClass {
 			}
 		};
 
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n9BellaNix/Networking/Requests/Messages/EchoMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"\r\n\u000bEchoMessageb\u0006proto3"}, new Descriptors.FileDescriptor[0], assigner);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n9POGOProtos/Networking/Requests/Messages/EchoMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"\r\n\u000bEchoMessageb\u0006proto3"}, new Descriptors.FileDescriptor[0], assigner);
 
 		internal_static_BellaNix_Networking_Requests_Messages_EchoMessage_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_BellaNix_Networking_Requests_Messages_EchoMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Requests_Messages_EchoMessage_descriptor, new String[0]);

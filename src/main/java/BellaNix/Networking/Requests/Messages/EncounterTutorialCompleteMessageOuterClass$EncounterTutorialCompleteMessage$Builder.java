@@ -1,13 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +15,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for the message. Its one field is kept as the raw enum number, so numbers that
  * PokemonId has no constant for are kept as they are.
  */
-public final class EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder extends GeneratedMessage$Builder<EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder> implements EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessageOrBuilder {
+public final class EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder extends GeneratedMessage.Builder<EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder> implements EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessageOrBuilder {
    /**
     * Enum number of pokemon_id. 0 is the proto3 default, and merging treats it as unset.
     */
    private int pokemonId_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return EncounterTutorialCompleteMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EncounterTutorialCompleteMessage_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return EncounterTutorialCompleteMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EncounterTutorialCompleteMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage.class, EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder.class);
    }
 
@@ -35,7 +34,7 @@ public final class EncounterTutorialCompleteMessageOuterClass$EncounterTutorialC
       this.maybeForceBuilderInitialization();
    }
 
-   private EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   EncounterTutorialCompleteMessageOuterClass$EncounterTutorialCompleteMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.pokemonId_ = 0;
       this.maybeForceBuilderInitialization();
@@ -54,7 +53,7 @@ public final class EncounterTutorialCompleteMessageOuterClass$EncounterTutorialC
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return EncounterTutorialCompleteMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EncounterTutorialCompleteMessage_descriptor;
    }
 

@@ -1,13 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Enums.BadgeTypeOuterClass$BadgeType;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +15,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for the message. badge_type is stored as its raw enum number, so numbers without
  * a BadgeType constant are kept.
  */
-public final class EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder extends GeneratedMessage$Builder<EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder> implements EquipBadgeMessageOuterClass$EquipBadgeMessageOrBuilder {
+public final class EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder extends GeneratedMessage.Builder<EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder> implements EquipBadgeMessageOuterClass$EquipBadgeMessageOrBuilder {
    /**
     * Enum number of badge_type. 0 is the proto3 default and counts as unset when merging.
     */
    private int badgeType_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return EquipBadgeMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EquipBadgeMessage_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return EquipBadgeMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EquipBadgeMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EquipBadgeMessageOuterClass$EquipBadgeMessage.class, EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder.class);
    }
 
@@ -35,7 +34,7 @@ public final class EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder extends
       this.maybeForceBuilderInitialization();
    }
 
-   private EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.badgeType_ = 0;
       this.maybeForceBuilderInitialization();
@@ -54,7 +53,7 @@ public final class EquipBadgeMessageOuterClass$EquipBadgeMessage$Builder extends
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return EquipBadgeMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_EquipBadgeMessage_descriptor;
    }
 

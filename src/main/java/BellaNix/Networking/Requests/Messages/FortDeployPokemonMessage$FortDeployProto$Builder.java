@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +29,7 @@ public final
 
 
         FortDeployPokemonMessage$FortDeployProto$Builder() { maybeForceBuilderInitialization(); }
-        private FortDeployPokemonMessage$FortDeployProto$Builder(GeneratedMessage.BuilderParent parent) {
+        FortDeployPokemonMessage$FortDeployProto$Builder(MessageAccess.BuilderParent parent) {
           super(parent);
           maybeForceBuilderInitialization();
         }

@@ -26,7 +26,7 @@ public final class FortDeployPokemonMessage {
         // at the build call means it imports no other files.
         String[] descriptorData = {
             "\n;Networking/Requests/Messages/FortDeployPokemonMess" +
-            "age.proto\u0012\'BellaNix.Networking.Reque" +
+            "age.proto\u0012\'POGOProtos.Networking.Reque" +
             "sts.Messages\"i\n\017FortDeployProto\022\017\n\007fort_i" +
             "d\030\001 \001(\t\022\022\n\npokemon_id\030\002 \001(\004\022\027\n\017player_lat" +
             "itude\030\003 \001(\001\022\030\n\020player_longitude\030\004 \001(\001b\006pr" +

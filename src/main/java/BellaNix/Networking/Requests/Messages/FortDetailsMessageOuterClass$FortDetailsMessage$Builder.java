@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * unset, so a merge never copies it.
  */
 public final class FortDetailsMessageOuterClass$FortDetailsMessage$Builder
-        extends GeneratedMessage$Builder<FortDetailsMessageOuterClass$FortDetailsMessage$Builder>
+        extends GeneratedMessage.Builder<FortDetailsMessageOuterClass$FortDetailsMessage$Builder>
         implements FortDetailsMessageOuterClass$FortDetailsMessageOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString. The getters convert on demand and cache the
@@ -28,11 +28,11 @@ public final class FortDetailsMessageOuterClass$FortDetailsMessage$Builder
 
     private double longitude_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FortDetailsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_FortDetailsMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return FortDetailsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_FortDetailsMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         FortDetailsMessageOuterClass$FortDetailsMessage.class, FortDetailsMessageOuterClass$FortDetailsMessage$Builder.class
@@ -43,7 +43,7 @@ public final class FortDetailsMessageOuterClass$FortDetailsMessage$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    private FortDetailsMessageOuterClass$FortDetailsMessage$Builder(final GeneratedMessage$BuilderParent parent) {
+    FortDetailsMessageOuterClass$FortDetailsMessage$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -61,7 +61,7 @@ public final class FortDetailsMessageOuterClass$FortDetailsMessage$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return FortDetailsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_FortDetailsMessage_descriptor;
     }
 

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +29,7 @@ public final class FortRecallPokemonMessageOuterClass$FortRecallPokemonMessage$B
 		this.maybeForceBuilderInitialization();
 	}
 
-	private FortRecallPokemonMessageOuterClass$FortRecallPokemonMessage$Builder(GeneratedMessage.BuilderParent parent) {
+	FortRecallPokemonMessageOuterClass$FortRecallPokemonMessage$Builder(MessageAccess.BuilderParent parent) {
 		super(parent);
 		this.maybeForceBuilderInitialization();
 	}

@@ -1,30 +1,30 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder extends GeneratedMessage$Builder<GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder> implements GetHatchedEggsMessageOuterClass$GetHatchedEggsMessageOrBuilder {
+public final class GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder extends GeneratedMessage.Builder<GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder> implements GetHatchedEggsMessageOuterClass$GetHatchedEggsMessageOrBuilder {
    GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder() {
       maybeForceBuilderInitialization();
    }
 
-   private GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GetHatchedEggsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetHatchedEggsMessage_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GetHatchedEggsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetHatchedEggsMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage.class, GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder.class);
    }
 
@@ -42,7 +42,7 @@ public final class GetHatchedEggsMessageOuterClass$GetHatchedEggsMessage$Builder
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GetHatchedEggsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetHatchedEggsMessage_descriptor;
    }
 

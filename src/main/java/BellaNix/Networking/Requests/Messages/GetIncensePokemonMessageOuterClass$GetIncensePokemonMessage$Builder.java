@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,11 +15,11 @@ import java.io.IOException;
  * Mutable builder for GetIncensePokemonMessage. Both coordinates are plain doubles where 0.0 means
  * unset, so there is no separate "has" state to keep in step.
  */
-public final class GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder extends GeneratedMessage$Builder<GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder> implements GetIncensePokemonMessageOuterClass$GetIncensePokemonMessageOrBuilder {
+public final class GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder extends GeneratedMessage.Builder<GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder> implements GetIncensePokemonMessageOuterClass$GetIncensePokemonMessageOrBuilder {
    private double playerLatitude_;
    private double playerLongitude_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GetIncensePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetIncensePokemonMessage_descriptor;
    }
 
@@ -27,7 +27,7 @@ public final class GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$B
     * Binds reflective field access to the message and builder classes; this relies on the accessor
     * names in the outer class matching the getters and setters here.
     */
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GetIncensePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetIncensePokemonMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage.class, GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder.class);
    }
 
@@ -35,7 +35,7 @@ public final class GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$B
       this.maybeForceBuilderInitialization();
    }
 
-   private GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -57,7 +57,7 @@ public final class GetIncensePokemonMessageOuterClass$GetIncensePokemonMessage$B
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GetIncensePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetIncensePokemonMessage_descriptor;
    }
 

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,11 +14,11 @@ import java.io.IOException;
 /**
  * Mutable builder for GetInventoryMessage. Both fields are proto3 scalars where 0 means unset.
  */
-public final class GetInventoryMessageOuterClass$GetInventoryMessage$Builder extends GeneratedMessage$Builder<GetInventoryMessageOuterClass$GetInventoryMessage$Builder> implements GetInventoryMessageOuterClass$GetInventoryMessageOrBuilder {
+public final class GetInventoryMessageOuterClass$GetInventoryMessage$Builder extends GeneratedMessage.Builder<GetInventoryMessageOuterClass$GetInventoryMessage$Builder> implements GetInventoryMessageOuterClass$GetInventoryMessageOrBuilder {
    private long lastTimestampMs_;
    private int itemBeenSeen_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GetInventoryMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetInventoryMessage_descriptor;
    }
 
@@ -26,7 +26,7 @@ public final class GetInventoryMessageOuterClass$GetInventoryMessage$Builder ext
     * Binds reflective field access to the message and builder classes; the accessor names in the
     * outer class must match these getters and setters.
     */
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GetInventoryMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetInventoryMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetInventoryMessageOuterClass$GetInventoryMessage.class, GetInventoryMessageOuterClass$GetInventoryMessage$Builder.class);
    }
 
@@ -34,7 +34,7 @@ public final class GetInventoryMessageOuterClass$GetInventoryMessage$Builder ext
       this.maybeForceBuilderInitialization();
    }
 
-   private GetInventoryMessageOuterClass$GetInventoryMessage$Builder(GeneratedMessage$BuilderParent parent) {
+   GetInventoryMessageOuterClass$GetInventoryMessage$Builder(MessageAccess.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -56,7 +56,7 @@ public final class GetInventoryMessageOuterClass$GetInventoryMessage$Builder ext
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GetInventoryMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetInventoryMessage_descriptor;
    }
 

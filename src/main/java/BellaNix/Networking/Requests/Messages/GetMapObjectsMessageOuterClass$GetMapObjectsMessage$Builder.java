@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import BellaNix.MessageAccess;
+
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,18 +20,18 @@ import java.util.List;
  * builder may edit in place, and bit 2 does the same for sinceTimestampMs_. With a bit clear, the
  * list may be shared with a built or merged message, so it must be copied before any change.
  */
-public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder extends GeneratedMessage$Builder<GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder> implements GetMapObjectsMessageOuterClass$GetMapObjectsMessageOrBuilder {
+public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder extends GeneratedMessage.Builder<GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder> implements GetMapObjectsMessageOuterClass$GetMapObjectsMessageOrBuilder {
     private int bitField0_;
     private List<java.lang.Long> cellId_;
     private List<java.lang.Long> sinceTimestampMs_;
     private double latitude_;
     private double longitude_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GetMapObjectsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetMapObjectsMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GetMapObjectsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetMapObjectsMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetMapObjectsMessageOuterClass$GetMapObjectsMessage.class, GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder.class);
     }
 
@@ -43,7 +43,7 @@ public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder e
         this.maybeForceBuilderInitialization();
     }
 
-    private GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.cellId_ = Collections.emptyList();
         this.sinceTimestampMs_ = Collections.emptyList();
@@ -71,7 +71,7 @@ public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder e
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GetMapObjectsMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetMapObjectsMessage_descriptor;
     }
 
@@ -253,7 +253,7 @@ public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder e
      */
     public GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder addAllCellId(Iterable<? extends java.lang.Long> values) {
         this.ensureCellIdIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.cellId_);
+        AbstractMessageLite.Builder.addAll(values, this.cellId_);
         this.onChanged();
         return this;
     }
@@ -311,7 +311,7 @@ public final class GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder e
 
     public GetMapObjectsMessageOuterClass$GetMapObjectsMessage$Builder addAllSinceTimestampMs(Iterable<? extends java.lang.Long> values) {
         this.ensureSinceTimestampMsIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.sinceTimestampMs_);
+        AbstractMessageLite.Builder.addAll(values, this.sinceTimestampMs_);
         this.onChanged();
         return this;
     }

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,12 +14,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for GetPlayerMessage. Its accessor table names no fields, so the builder holds no state
  * beyond what GeneratedMessage.Builder keeps.
  */
-public final class GetPlayerMessageOuterClass$GetPlayerMessage$Builder extends GeneratedMessage$Builder<GetPlayerMessageOuterClass$GetPlayerMessage$Builder> implements GetPlayerMessageOuterClass$GetPlayerMessageOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class GetPlayerMessageOuterClass$GetPlayerMessage$Builder extends GeneratedMessage.Builder<GetPlayerMessageOuterClass$GetPlayerMessage$Builder> implements GetPlayerMessageOuterClass$GetPlayerMessageOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GetPlayerMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GetPlayerMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPlayerMessageOuterClass$GetPlayerMessage.class, GetPlayerMessageOuterClass$GetPlayerMessage$Builder.class);
     }
 
@@ -27,7 +27,7 @@ public final class GetPlayerMessageOuterClass$GetPlayerMessage$Builder extends G
         this.maybeForceBuilderInitialization();
     }
 
-    private GetPlayerMessageOuterClass$GetPlayerMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    GetPlayerMessageOuterClass$GetPlayerMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -43,7 +43,7 @@ public final class GetPlayerMessageOuterClass$GetPlayerMessage$Builder extends G
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GetPlayerMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerMessage_descriptor;
     }
 

@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for GetPlayerProfileMessage. Its only field is the player name, and an empty
  * name is treated as unset when merging.
  */
-public final class GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder extends GeneratedMessage$Builder<GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder> implements
+public final class GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder extends GeneratedMessage.Builder<GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder> implements
     GetPlayerProfileMessageOuterClass$GetPlayerProfileMessageOrBuilder {
   /**
    * Holds either a String or a UTF-8 ByteString. The two getters convert between these forms and
@@ -23,11 +23,11 @@ public final class GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Bui
    */
   private Object playerName_ = "";
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GetPlayerProfileMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerProfileMessage_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     // Binds the reflection table to these classes on first use. It depends on the outer class's
     // static block having already built the descriptor.
     return GetPlayerProfileMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerProfileMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage.class, GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder.class);
@@ -37,7 +37,7 @@ public final class GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Bui
     maybeForceBuilderInitialization();
   }
 
-  private GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder(GeneratedMessage$BuilderParent parent) {
+  GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +62,7 @@ public final class GetPlayerProfileMessageOuterClass$GetPlayerProfileMessage$Bui
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GetPlayerProfileMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetPlayerProfileMessage_descriptor;
   }
 

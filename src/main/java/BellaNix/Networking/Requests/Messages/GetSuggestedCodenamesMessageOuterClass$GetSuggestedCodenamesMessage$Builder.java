@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -14,13 +14,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no fields. It lets the request be built, parsed and merged through
  * the same calls as any other message.
  */
-public final class GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder extends GeneratedMessage$Builder<GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder> implements
+public final class GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder extends GeneratedMessage.Builder<GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder> implements
     GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessageOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GetSuggestedCodenamesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetSuggestedCodenamesMessage_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return GetSuggestedCodenamesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetSuggestedCodenamesMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage.class, GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder.class);
   }
 
@@ -31,7 +31,7 @@ public final class GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesM
   /**
    * The parent builder passed here is told of changes through onChanged.
    */
-  private GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder(GeneratedMessage$BuilderParent parent) {
+  GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesMessage$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -52,7 +52,7 @@ public final class GetSuggestedCodenamesMessageOuterClass$GetSuggestedCodenamesM
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GetSuggestedCodenamesMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_GetSuggestedCodenamesMessage_descriptor;
   }
 

@@ -1,5 +1,7 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.GeneratedMessage;
 
 public final class LevelUpRewardsMessageOuterClass$LevelUpRewardsMessage$Builder extends
@@ -27,7 +29,7 @@ public final class LevelUpRewardsMessageOuterClass$LevelUpRewardsMessage$Builder
   /**
    * A builder created with a parent reports its changes to that parent through onChanged.
    */
-  private LevelUpRewardsMessageOuterClass$LevelUpRewardsMessage$Builder(GeneratedMessage.BuilderParent parent) {
+  LevelUpRewardsMessageOuterClass$LevelUpRewardsMessage$Builder(MessageAccess.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

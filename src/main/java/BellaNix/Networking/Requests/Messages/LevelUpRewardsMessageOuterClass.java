@@ -22,7 +22,7 @@ public final class LevelUpRewardsMessageOuterClass {
     // is empty.
     String[] descriptorData = {
       "\nCPOGOProtos/Networking/Requests/Messages" +
-      "/LevelUpRewardsMessage.proto\022\'BellaNix" +
+      "/LevelUpRewardsMessage.proto\022\'POGOProtos" +
       ".Networking.Requests.Messages\"&\n\025LevelUp" +
       "RewardsMessage\022\r\n\005level\030\001 \001(\005b\006proto3"
     };

@@ -1,10 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -26,7 +27,7 @@ public final class PlayerUpdateMessageOuterClass$PlayerUpdateMessage$Builder ext
         this.maybeForceBuilderInitialization();
     }
 
-    private PlayerUpdateMessageOuterClass$PlayerUpdateMessage$Builder(BuilderParent parent) {
+    PlayerUpdateMessageOuterClass$PlayerUpdateMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -1,13 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class RecycleInventoryItemMessageDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+final class RecycleInventoryItemMessageDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
     @Override
-    public ExtensionRegistry assignDescriptors(final Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
         // Called back while the outer class builds its file descriptor, so getDescriptor() is set
         // before anything reads it.
         RecycleInventoryItemMessageOuterClass.descriptor = root;

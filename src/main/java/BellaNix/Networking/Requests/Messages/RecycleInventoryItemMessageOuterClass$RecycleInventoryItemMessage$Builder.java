@@ -1,13 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +15,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for the recycle request. itemId_ keeps the raw enum number, so numbers unknown
  * to ItemId survive a round trip unchanged.
  */
-public final class RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder extends GeneratedMessage$Builder<RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder> implements RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessageOrBuilder
+public final class RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder extends GeneratedMessage.Builder<RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder> implements RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessageOrBuilder
 {
     private int itemId_;
     private int count_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RecycleInventoryItemMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_RecycleInventoryItemMessage_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecycleInventoryItemMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_RecycleInventoryItemMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage.class, RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder.class);
     }
 
@@ -35,7 +34,7 @@ public final class RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMes
         this.maybeForceBuilderInitialization();
     }
 
-    private RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder(final GeneratedMessage$BuilderParent parent) {
+    RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMessage$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.itemId_ = 0;
         this.maybeForceBuilderInitialization();
@@ -55,7 +54,7 @@ public final class RecycleInventoryItemMessageOuterClass$RecycleInventoryItemMes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return RecycleInventoryItemMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_RecycleInventoryItemMessage_descriptor;
     }
 

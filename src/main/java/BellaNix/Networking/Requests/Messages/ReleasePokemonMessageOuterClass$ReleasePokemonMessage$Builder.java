@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -13,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for the release request, which holds a single 64-bit id.
  */
-public final class ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder extends GeneratedMessage$Builder<ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder> implements ReleasePokemonMessageOuterClass$ReleasePokemonMessageOrBuilder
+public final class ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder extends GeneratedMessage.Builder<ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder> implements ReleasePokemonMessageOuterClass$ReleasePokemonMessageOrBuilder
 {
     private long pokemonId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ReleasePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_ReleasePokemonMessage_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ReleasePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_ReleasePokemonMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ReleasePokemonMessageOuterClass$ReleasePokemonMessage.class, ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder.class);
     }
 
@@ -30,7 +30,7 @@ public final class ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    private ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder(final GeneratedMessage$BuilderParent parent) {
+    ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder(final MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -48,7 +48,7 @@ public final class ReleasePokemonMessageOuterClass$ReleasePokemonMessage$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ReleasePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_ReleasePokemonMessage_descriptor;
     }
 

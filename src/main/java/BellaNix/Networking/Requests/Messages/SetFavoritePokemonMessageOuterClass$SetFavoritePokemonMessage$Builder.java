@@ -1,10 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -18,7 +19,7 @@ public final class SetFavoritePokemonMessageOuterClass$SetFavoritePokemonMessage
     private boolean isFavorite_;
     private long pokemonId_;
 
-    private SetFavoritePokemonMessageOuterClass$SetFavoritePokemonMessage$Builder(BuilderParent parent) {
+    SetFavoritePokemonMessageOuterClass$SetFavoritePokemonMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

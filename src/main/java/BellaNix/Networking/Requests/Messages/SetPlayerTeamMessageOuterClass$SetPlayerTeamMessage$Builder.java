@@ -1,12 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Enums.TeamColorOuterClass$TeamColor;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class SetPlayerTeamMessageOuterClass$SetPlayerTeamMessage$Builder extends Builder<SetPlayerTeamMessageOuterClass$SetPlayerTeamMessage$Builder> implements SetPlayerTeamMessageOuterClass$SetPlayerTeamMessageOrBuilder {
     private int team_ = 0;
 
-    private SetPlayerTeamMessageOuterClass$SetPlayerTeamMessage$Builder(BuilderParent parent) {
+    SetPlayerTeamMessageOuterClass$SetPlayerTeamMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }

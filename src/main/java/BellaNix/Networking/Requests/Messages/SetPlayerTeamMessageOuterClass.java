@@ -24,7 +24,7 @@ public final class SetPlayerTeamMessageOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\nBPOGOProtos/Networking/Requests/Messages/SetPlayerTeamMessage.proto\u0012'BellaNix.Networking.Requests.Messages\u001a BellaNix/Enums/TeamColor.proto\"A\n\u0014SetPlayerTeamMessage\u0012)\n\u0004team\u0018\u0001 \u0001(\u000e2\u001b.BellaNix.Enums.TeamColorb\u0006proto3"};
+        String[] descriptorData = new String[]{"\nBPOGOProtos/Networking/Requests/Messages/SetPlayerTeamMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\u001a POGOProtos/Enums/TeamColor.proto\"A\n\u0014SetPlayerTeamMessage\u0012)\n\u0004team\u0018\u0001 \u0001(\u000e2\u001b.POGOProtos.Enums.TeamColorb\u0006proto3"};
         InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 SetPlayerTeamMessageOuterClass.descriptor = root;

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,9 +15,9 @@ import java.io.IOException;
  * Builder for a message with no fields, so only descriptor, merge and parse plumbing does any
  * work.
  */
-public final class SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder extends GeneratedMessage$Builder<SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder> implements SfidaActionLogMessageOuterClass$SfidaActionLogMessageOrBuilder {
+public final class SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder extends GeneratedMessage.Builder<SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder> implements SfidaActionLogMessageOuterClass$SfidaActionLogMessageOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SfidaActionLogMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_SfidaActionLogMessage_descriptor;
     }
 
@@ -28,7 +28,7 @@ public final class SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder
 
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors resolve lazily on first use; the table was built with no field names.
         return SfidaActionLogMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_SfidaActionLogMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SfidaActionLogMessageOuterClass$SfidaActionLogMessage.class, SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder.class);
     }
@@ -37,7 +37,7 @@ public final class SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    private SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -47,7 +47,7 @@ public final class SfidaActionLogMessageOuterClass$SfidaActionLogMessage$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return SfidaActionLogMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_SfidaActionLogMessage_descriptor;
     }
 

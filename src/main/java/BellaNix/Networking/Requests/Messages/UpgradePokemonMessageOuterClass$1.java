@@ -1,15 +1,14 @@
 package BellaNix.Networking.Requests.Messages;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class UpgradePokemonMessageOuterClass$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class UpgradePokemonMessageOuterClass$1 implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     UpgradePokemonMessageOuterClass$1() {
     }
 
     @Override
-    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         // Must store the root before the static initializer calls getDescriptor(), which would
         // otherwise return null.
         UpgradePokemonMessageOuterClass.descriptor = root;

@@ -1,11 +1,11 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,20 +16,20 @@ import java.io.IOException;
  * Builder for the pokemonId message; unknown fields are dropped, because both unknown-field
  * setters return without storing anything.
  */
-public final class UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder extends GeneratedMessage$Builder<UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder> implements UpgradePokemonMessageOuterClass$UpgradePokemonMessageOrBuilder {
+public final class UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder extends GeneratedMessage.Builder<UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder> implements UpgradePokemonMessageOuterClass$UpgradePokemonMessageOrBuilder {
     private long pokemonId_;
 
-    private UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpgradePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UpgradePokemonMessage_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UpgradePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UpgradePokemonMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UpgradePokemonMessageOuterClass$UpgradePokemonMessage.class, UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder.class);
     }
 
@@ -52,7 +52,7 @@ public final class UpgradePokemonMessageOuterClass$UpgradePokemonMessage$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return UpgradePokemonMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UpgradePokemonMessage_descriptor;
     }
 

@@ -1,13 +1,12 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,22 +17,22 @@ import java.io.IOException;
  * The incense type is held as a raw enum number, so values with no ItemId constant are kept
  * intact.
  */
-public final class UseIncenseMessageOuterClass$UseIncenseMessage$Builder extends GeneratedMessage$Builder<UseIncenseMessageOuterClass$UseIncenseMessage$Builder> implements UseIncenseMessageOuterClass$UseIncenseMessageOrBuilder {
+public final class UseIncenseMessageOuterClass$UseIncenseMessage$Builder extends GeneratedMessage.Builder<UseIncenseMessageOuterClass$UseIncenseMessage$Builder> implements UseIncenseMessageOuterClass$UseIncenseMessageOrBuilder {
     private int incenseType_;
 
-    private UseIncenseMessageOuterClass$UseIncenseMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    UseIncenseMessageOuterClass$UseIncenseMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         // 0 is the default enum number, which matches the default instance.
         this.incenseType_ = 0;
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UseIncenseMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseIncenseMessage_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UseIncenseMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseIncenseMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UseIncenseMessageOuterClass$UseIncenseMessage.class, UseIncenseMessageOuterClass$UseIncenseMessage$Builder.class);
     }
 
@@ -56,7 +55,7 @@ public final class UseIncenseMessageOuterClass$UseIncenseMessage$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return UseIncenseMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseIncenseMessage_descriptor;
     }
 
@@ -159,6 +158,12 @@ public final class UseIncenseMessageOuterClass$UseIncenseMessage$Builder extends
             throw new NullPointerException();
         }
         this.incenseType_ = value.getNumber();
+        onChanged();
+        return this;
+    }
+
+    public UseIncenseMessageOuterClass$UseIncenseMessage$Builder clearIncenseType() {
+        this.incenseType_ = 0;
         onChanged();
         return this;
     }

@@ -1,18 +1,18 @@
 package BellaNix.Networking.Requests.Messages;
 
+import BellaNix.MessageAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder
-        extends GeneratedMessage$Builder<UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder>
+        extends GeneratedMessage.Builder<UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder>
         implements UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessageOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString. Each getter converts to the form it returns and
@@ -21,11 +21,11 @@ public final class UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessa
     private Object itemId_ = "";
     private long pokemonId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UseItemEggIncubatorMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemEggIncubatorMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UseItemEggIncubatorMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemEggIncubatorMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage.class, UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder.class);
     }
 
@@ -33,7 +33,7 @@ public final class UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessa
         maybeForceBuilderInitialization();
     }
 
-    private UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +50,7 @@ public final class UseItemEggIncubatorMessageOuterClass$UseItemEggIncubatorMessa
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return UseItemEggIncubatorMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemEggIncubatorMessage_descriptor;
     }
 

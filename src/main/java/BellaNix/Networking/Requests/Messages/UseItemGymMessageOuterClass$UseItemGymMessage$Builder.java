@@ -1,14 +1,13 @@
 package BellaNix.Networking.Requests.Messages;
 
 import BellaNix.Inventory.Item.ItemIdOuterClass$ItemId;
+import BellaNix.MessageAccess;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +18,7 @@ import java.io.IOException;
  * Mutable builder for UseItemGymMessage. Fields start at proto3 defaults, and buildPartial copies
  * them into a new message, so the builder stays reusable afterwards.
  */
-public final class UseItemGymMessageOuterClass$UseItemGymMessage$Builder extends GeneratedMessage$Builder<UseItemGymMessageOuterClass$UseItemGymMessage$Builder> implements UseItemGymMessageOuterClass$UseItemGymMessageOrBuilder {
+public final class UseItemGymMessageOuterClass$UseItemGymMessage$Builder extends GeneratedMessage.Builder<UseItemGymMessageOuterClass$UseItemGymMessage$Builder> implements UseItemGymMessageOuterClass$UseItemGymMessageOrBuilder {
     /**
      * Holds either a String or a UTF-8 ByteString. The getters convert lazily and cache whichever
      * form was last asked for.
@@ -29,11 +28,11 @@ public final class UseItemGymMessageOuterClass$UseItemGymMessage$Builder extends
     private double playerLatitude_;
     private double playerLongitude_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UseItemGymMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemGymMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UseItemGymMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemGymMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UseItemGymMessageOuterClass$UseItemGymMessage.class, UseItemGymMessageOuterClass$UseItemGymMessage$Builder.class);
     }
 
@@ -41,7 +40,7 @@ public final class UseItemGymMessageOuterClass$UseItemGymMessage$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    private UseItemGymMessageOuterClass$UseItemGymMessage$Builder(GeneratedMessage$BuilderParent parent) {
+    UseItemGymMessageOuterClass$UseItemGymMessage$Builder(MessageAccess.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -60,7 +59,7 @@ public final class UseItemGymMessageOuterClass$UseItemGymMessage$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return UseItemGymMessageOuterClass.internal_static_BellaNix_Networking_Requests_Messages_UseItemGymMessage_descriptor;
     }
 
