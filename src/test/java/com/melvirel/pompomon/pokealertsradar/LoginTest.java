@@ -2,6 +2,7 @@ package com.melvirel.pompomon.pokealertsradar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
-        assertTrue(SessionHolder.getInstance().getCredentialProvider() != null);
+        assertNotNull(SessionHolder.getInstance().getCredentialProvider());
         assertTabsOpened(activity);
     }
 

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.melvirel.pompomon.pokealertsradar.AppState;
@@ -95,7 +96,7 @@ public class MapTest {
 
         // the centre button goes back to the last known location
         LocationHolder.getInstance().setLocation(new Coordinates(45.47, 9.17));
-        map.map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(new LatLng(0, 0)));
+        map.map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(0, 0)));
         map.centerButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LatLng(45.47, 9.17), map.map.getCameraPosition().target);
