@@ -149,7 +149,8 @@ public class ScanTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(TabsActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("scanservice", open.getStringExtra("from"));
+        TabsActivity fromNotification = Robolectric.buildActivity(TabsActivity.class, open).setup().get();
+        assertEquals(1, fromNotification.pager.getCurrentItem());
 
         awaitPassDone();
         assertEquals(1, broadcasts("update.ping.pokescanner.PING"));
