@@ -14,7 +14,6 @@ public class PokemonGo {
 
     double latitude;
     double longitude;
-    double altitude;
 
     /** Refuses a missing token; an expired one is refused by each map request. The client is not used. */
     public PokemonGo(AuthInfo authInfo, OkHttpClient client)
@@ -26,10 +25,10 @@ public class PokemonGo {
         this.map = new Map(this);
     }
 
+    /** The game server works on the ground: the altitude is not kept. */
     public void setLocation(double latitude, double longitude, double altitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.altitude = altitude;
     }
 
     public Map getMap() {
