@@ -4,6 +4,7 @@ package com.pokegoapi.api;
 import BellaNix.Data.PokemonDataOuterClass$PokemonData;
 import BellaNix.Map.Pokemon.WildPokemonOuterClass$WildPokemon;
 
+import com.melvirel.pompomon.pokealertsradar.AppUtils;
 import com.pokegoapi.exceptions.LoginFailedException;
 import com.pokegoapi.exceptions.RemoteServerException;
 
@@ -77,7 +78,7 @@ public class Map {
 
                 double spawnLat = -90 + (row + unit(mix(cell * 2))) * CELL_DEG;
                 double spawnLon = -180 + (col + unit(mix(cell * 2 + 1))) * colDeg;
-                if (distanceMeters(lat, lon, spawnLat, spawnLon) > RADIUS_M) {
+                if (AppUtils.distanceMeters(lat, spawnLat, lon, spawnLon, 0, 0) > RADIUS_M) {
                     continue;
                 }
 
@@ -102,16 +103,6 @@ public class Map {
     static int columns(int row) {
         double rowLat = -90 + (row + 0.5) * CELL_DEG;
         return Math.max(1, (int) Math.round(LON_CELLS * Math.cos(Math.toRadians(rowLat))));
-    }
-
-    /** Great-circle distance in metres (haversine). */
-    static double distanceMeters(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
-                * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1, Math.sqrt(a)));
     }
 
     /** Scrambles the bits of x (a 64-bit mixing function). */
