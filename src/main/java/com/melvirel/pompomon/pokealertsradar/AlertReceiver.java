@@ -24,6 +24,7 @@ public class AlertReceiver   extends BroadcastReceiver {
         if(!action_enabled.equalsIgnoreCase("enabled")){
             Log.d("MI CHIUDO DA SOLO", "Alert, le notifiche sono disabilitate");
             service.context.stopSelf();
+            return;
         }
 
         if(intent.getAction().equalsIgnoreCase("update.location.pokescanner.NEWLOCATION")) {

@@ -165,5 +165,7 @@ public class LocationAlertTest {
         ServiceController<AlertService> off = Robolectric.buildService(AlertService.class).create();
         newLocation(45.46, 9.18);
         assertTrue(shadowOf(off.get()).isStoppedBySelf());
+        // turned off, the sighting right here is not alerted
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 }
