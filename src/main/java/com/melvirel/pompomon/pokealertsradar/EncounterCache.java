@@ -12,7 +12,7 @@ public class EncounterCache {
   private ConcurrentHashMap<Long, Long> mappings;
   private ConcurrentHashMap<Long, Boolean> seen;
 
-  private static EncounterCache instance;
+  private static volatile EncounterCache instance;
 
   public static EncounterCache getInstance() {
     if (EncounterCache.instance == null) {
@@ -21,7 +21,9 @@ public class EncounterCache {
           if (false) {
             throw (IOException) null;
           }
-          instance = new EncounterCache();
+          if (instance == null) {
+            instance = new EncounterCache();
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -76,7 +78,8 @@ public class EncounterCache {
    * An absent key gives -1, the same result as a key mapped to -1.
    */
   public long getValue(final long key) {
-    return mappings.get(key) != null ? mappings.get(key) : -1;
+    Long value = mappings.get(key);
+    return value != null ? value : -1;
   }
 
   public void removeMapping(long key) {
