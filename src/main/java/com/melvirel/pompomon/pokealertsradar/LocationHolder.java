@@ -5,7 +5,7 @@ import com.melvirel.pompomon.pokealertsradar.model.Coordinates;
 public class LocationHolder {
 
     private Coordinates location = null;
-    private static LocationHolder instance = null;
+    private static volatile LocationHolder instance = null;
 
     private LocationHolder(){
 
@@ -15,8 +15,9 @@ public class LocationHolder {
     {
         if(instance == null)
         {
-            synchronized(SessionHolder.class){
-                instance = new LocationHolder();
+            synchronized(LocationHolder.class){
+                if(instance == null)
+                    instance = new LocationHolder();
             }
         }
 
