@@ -83,6 +83,10 @@ public class LoginTask extends AsyncTask<String, Void, Void> {
                         e.printStackTrace();
                     }
 
+                    if (tokenJson == null) {
+                        return null;
+                    }
+
                     Log.e("getTokenType:", tokenJson.getTokenType());
                     Log.e("getExpiresIn:", "" + tokenJson.getExpiresIn());
 

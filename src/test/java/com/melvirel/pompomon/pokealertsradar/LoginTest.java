@@ -129,4 +129,21 @@ public class LoginTest {
             endpoint.stop();
         }
     }
+
+    @Test
+    public void anUnreachableTokenEndpointKeepsThePlayerAtLogin() throws Exception {
+        TokenEndpointStandIn endpoint = new TokenEndpointStandIn();
+        System.setProperty("google.token.url", endpoint.start(0));
+        endpoint.stop();
+
+        MainActivity activity = startMain();
+        activity.findViewById(R.id.buttonLoginGoogle).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra("extra_code", "4-abc"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(SessionHolder.getInstance().getCredentialProvider());
+        assertFalse(activity.isFinishing());
+    }
 }
