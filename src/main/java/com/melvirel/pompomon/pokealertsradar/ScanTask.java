@@ -54,7 +54,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
     protected Void scan(String... params) {
 
         // This loop repeats only through the continue after a RemoteServerException; every other
-        // path reaches the return below.
+        // path reaches a return.
         while (true) {
 
             try{
@@ -87,6 +87,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                     if(service.failCount>=service.maxRetries){
                         service.failCount = 0;
                         service.mapTask = ScanState.GIVE_UP;
+                        return null;
                     }
                     continue;
                 }
@@ -94,6 +95,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                     Log.e("RemoteServerException"," infase di new PokemonGo");
                     service.mapTask = ScanState.GIVE_UP;
                     service.failCount = 0;
+                    return null;
                 }
                 // in caso nn funziona executa di nuovo quindi lo faccio fino a che nn si
                 // risolve
