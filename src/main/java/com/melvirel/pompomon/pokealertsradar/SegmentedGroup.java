@@ -23,7 +23,7 @@ import java.util.HashMap;
 public class SegmentedGroup extends RadioGroup {
 
     int selectedIndex;
-    HashMap<Integer,TransitionDrawable> transitionDrawables;
+    HashMap<Integer,TransitionDrawable> transitionDrawables = new HashMap<Integer, TransitionDrawable>();
     private Resources resources = getResources();
 
     private int selectedColor = resources.getColor(R.color.radio_button_selected_color);
