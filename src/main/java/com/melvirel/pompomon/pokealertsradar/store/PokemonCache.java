@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Map from encounter id to pokemon, filled from the database when the instance is first created.
  */
 public class PokemonCache {
-    private static PokemonCache instance = null;
+    private static volatile PokemonCache instance = null;
 	ConcurrentHashMap<Long, Pokemon>	pokemons;
 	
 	private PokemonCache(Context context)
@@ -41,7 +41,8 @@ public class PokemonCache {
     {
         if (instance == null)
             synchronized (PokemonCache.class) {
-                instance = new PokemonCache(context);
+                if (instance == null)
+                    instance = new PokemonCache(context);
             }
         return instance;
     }
