@@ -113,6 +113,7 @@ public class PokemonDbHelper extends SQLiteOpenHelper
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         // deletePokemon also evicts each expired entry from the cache.
         for (Pokemon r : rem)
