@@ -251,15 +251,20 @@ public class MapFragment extends Fragment implements GoogleMap.OnMarkerClickList
     @Override
     public void onDestroy()
     {
-        // tracker, handler and both receivers are assigned in onMapReady. This teardown assumes
-        // the map became ready before the fragment was destroyed.
-        tracker.clear();
-        handler.removeCallbacks(refreshTask);
+        // tracker, handler and both receivers are assigned in onMapReady, so they are torn down
+        // only if the map became ready before the fragment was destroyed.
+        if (handler != null) {
+            tracker.clear();
+            handler.removeCallbacks(refreshTask);
 
-        // The receivers were registered on this activity, so they are unregistered on the same
-        // one.
-        activity.unregisterReceiver(newLocationReceiver);
-        activity.unregisterReceiver(newPokemonReceiver);
+            // The receivers were registered on this activity, so they are unregistered on the same
+            // one.
+            activity.unregisterReceiver(newLocationReceiver);
+            activity.unregisterReceiver(newPokemonReceiver);
+        }
+
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
 
         adView.destroy();
 

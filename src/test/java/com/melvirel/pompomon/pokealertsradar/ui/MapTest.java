@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.melvirel.pompomon.pokealertsradar.AppState;
 import com.melvirel.pompomon.pokealertsradar.LocationHolder;
 import com.melvirel.pompomon.pokealertsradar.LocationService;
+import com.melvirel.pompomon.pokealertsradar.MainActivity;
 import com.melvirel.pompomon.pokealertsradar.R;
 import com.melvirel.pompomon.pokealertsradar.TabsActivity;
 import com.melvirel.pompomon.pokealertsradar.model.Coordinates;
@@ -27,8 +28,10 @@ import com.melvirel.pompomon.pokealertsradar.store.PokemonDbHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -133,5 +136,16 @@ public class MapTest {
         // tapping the map clears the selection
         new MapClickListener(map).onMapClick(new LatLng(0, 0));
         assertNull(map.selectedMarker);
+    }
+
+    @Test
+    public void leavingTheMapWhileItWaitsForAFixClosesItsDialog() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<TabsActivity> tabs = Robolectric.buildActivity(TabsActivity.class).setup();
+        MapFragment map = mapOf(tabs.get());
+        assertTrue(map.progressDialog.isShowing());
+
+        tabs.destroy();
+        assertFalse(map.progressDialog.isShowing());
     }
 }
