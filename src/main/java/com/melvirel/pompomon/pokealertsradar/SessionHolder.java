@@ -8,7 +8,7 @@ public class SessionHolder {
     private LoginType loginType = LoginType.NONE;
     private CredentialProvider credentialProvider;
 
-    private static SessionHolder instance = null;
+    private static volatile SessionHolder instance = null;
 
     private SessionHolder(){
 
@@ -19,7 +19,8 @@ public class SessionHolder {
         if(instance == null)
         {
             synchronized(SessionHolder.class){
-                instance = new SessionHolder();
+                if(instance == null)
+                    instance = new SessionHolder();
             }
         }
 
