@@ -49,14 +49,14 @@ public class SegmentedGroup extends RadioGroup {
 
     private void readAttributes(AttributeSet attrs) {
 
-        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, Styleable.SegmentedGroup, 0, 0);
+        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.SegmentedGroup, 0, 0);
 
         try {
-            strokeWidth = (int)typedArray.getDimension(1, getResources().getDimension(R.dimen.radio_button_stroke_border));
-            cornerRadius = typedArray.getDimension(0, getResources().getDimension(R.dimen.radio_button_conner_radius));
-            selectedColor = typedArray.getColor(2, getResources().getColor(R.color.radio_button_selected_color));
-            checkedTextColor = typedArray.getColor(3, getResources().getColor(android.R.color.white));
-            unselectedColor = typedArray.getColor(4, getResources().getColor(R.color.radio_button_unselected_color));
+            strokeWidth = (int)typedArray.getDimension(R.styleable.SegmentedGroup_sc_border_width, getResources().getDimension(R.dimen.radio_button_stroke_border));
+            cornerRadius = typedArray.getDimension(R.styleable.SegmentedGroup_sc_corner_radius, getResources().getDimension(R.dimen.radio_button_conner_radius));
+            selectedColor = typedArray.getColor(R.styleable.SegmentedGroup_sc_tint_color, getResources().getColor(R.color.radio_button_selected_color));
+            checkedTextColor = typedArray.getColor(R.styleable.SegmentedGroup_sc_checked_text_color, getResources().getColor(android.R.color.white));
+            unselectedColor = typedArray.getColor(R.styleable.SegmentedGroup_sc_unchecked_tint_color, getResources().getColor(R.color.radio_button_unselected_color));
         } finally {
             typedArray.recycle();
         }
