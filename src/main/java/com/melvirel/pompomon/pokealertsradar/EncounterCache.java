@@ -1,6 +1,5 @@
 package com.melvirel.pompomon.pokealertsradar;
 
-import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -17,15 +16,8 @@ public class EncounterCache {
   public static EncounterCache getInstance() {
     if (EncounterCache.instance == null) {
       synchronized (EncounterCache.class) {
-        try {
-          if (false) {
-            throw (IOException) null;
-          }
-          if (instance == null) {
-            instance = new EncounterCache();
-          }
-        } catch (IOException e) {
-          e.printStackTrace();
+        if (instance == null) {
+          instance = new EncounterCache();
         }
       }
     }
