@@ -107,10 +107,10 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
             int steps = SettingsFragment.alertRadiusMap.get(idRadius);
             Log.e("numero di step", steps + "");
             Log.d("scanservicelast:", "" + service.locationHolder.getLocation().latitude + "," + service.locationHolder.getLocation().longitude);
-            boolean continuos = false;
-            // continuos set to true means stop after this pass. It is set for "single" requests or
-            // when the service is stopped; "loop" requests wait a minute and scan again.
-            while (!continuos) {
+            boolean lastPass = false;
+            // lastPass is set for "single" requests or when the service is stopped; "loop" requests
+            // wait a minute and scan again.
+            while (!lastPass) {
                 Intent pingIntent = new Intent("update.ping.pokescanner.PING");
                 pingIntent.putExtra("timestamp", System.currentTimeMillis());
                 service.service.sendBroadcast(pingIntent);
@@ -126,9 +126,9 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                 // any other type keeps the previous value.
                 String intentType = service.lastIntent.getStringExtra("type");
                 if (intentType.equalsIgnoreCase("single")) {
-                    continuos = true;
+                    lastPass = true;
                 } else if (intentType.equalsIgnoreCase("loop")) {
-                    continuos = false;
+                    lastPass = false;
                 }
                 int updates = 0;
                 // Positions are generated again on each pass from the latest location.
@@ -140,7 +140,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                     // during one.
                     if (service.stopped) {
                         service.stopForeground(true);
-                        continuos = true;
+                        lastPass = true;
                         Log.e("ok mi fermo", "ciao");
                         break;
                     }
@@ -153,8 +153,8 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                             Collection<WildPokemonOuterClass$WildPokemon> catchable = service.pokemonGo.getMap().getMapObjects().getWildPokemons();
                             for (WildPokemonOuterClass$WildPokemon pokemon : catchable) {
                                 final PokemonDataOuterClass$PokemonData data = pokemon.getPokemonData();
-                                String jsonStringPkmn = Integer.toString(pokemon.getPokemonData().getPokemonIdValue());// per riconoscere l'id del pkmn
-                                String status = sharedPref.getString(jsonStringPkmn,"");
+                                String pokemonIdKey = Integer.toString(pokemon.getPokemonData().getPokemonIdValue());// per riconoscere l'id del pkmn
+                                String status = sharedPref.getString(pokemonIdKey,"");
                                 // se è settato a checked
                                 if (!status.equalsIgnoreCase("checked")) continue;
 
@@ -238,7 +238,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                     service.service.sendBroadcast(in);
                 }
 
-                if (!continuos) {
+                if (!lastPass) {
                     try {
                         // Loop mode waits 60000 ms, one minute, between passes; an interrupt only
                         // cuts the wait short.
