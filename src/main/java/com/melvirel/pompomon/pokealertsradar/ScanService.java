@@ -27,10 +27,10 @@ import okhttp3.OkHttpClient;
 public class ScanService extends Service {
 
     String tag = "ScanService";
-    ScanState mapTask;
+    ScanState scanState;
     Service service;
     Intent lastIntent;
-    EncounterCache settings;
+    EncounterCache encounterCache;
     PokemonGo pokemonGo;
     SessionHolder session;
     OkHttpClient httpClient;
@@ -40,8 +40,8 @@ public class ScanService extends Service {
     int failCount = 0;
     int maxRetries = 30;
 
-    PokemonCache scanner;
-    PokemonDbHelper pokemonMap;
+    PokemonCache pokemonCache;
+    PokemonDbHelper pokemonDb;
 
 
     public ScanService() {
@@ -121,11 +121,11 @@ public class ScanService extends Service {
         httpClient = new OkHttpClient();
 
         session = SessionHolder.getInstance();
-        settings = EncounterCache.getInstance();
+        encounterCache = EncounterCache.getInstance();
         locationHolder = LocationHolder.getInstance();
 
-        pokemonMap = new PokemonDbHelper(this);
-        scanner = PokemonCache.getInstance(service);
+        pokemonDb = new PokemonDbHelper(this);
+        pokemonCache = PokemonCache.getInstance(service);
 
         new ScanTask(this).execute();
 

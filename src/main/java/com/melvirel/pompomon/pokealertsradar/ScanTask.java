@@ -22,7 +22,7 @@ import java.util.Collection;
 
 /**
  * Background scan for a ScanService. It builds a PokemonGo client, then scans a grid of positions
- * around the last location, once or every minute, and reports failures through service.mapTask.
+ * around the last location, once or every minute, and reports failures through service.scanState.
  */
 public class ScanTask extends AsyncTask<String, Void, Void> {
 
@@ -46,7 +46,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
     protected void onPreExecute() {
         // Reset on the UI thread before scan starts, so onScanFinished reacts only to states set
         // during this run.
-        service.mapTask = ScanState.DEFAULT;
+        service.scanState = ScanState.DEFAULT;
         super.onPreExecute();
     }
 
@@ -86,14 +86,14 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                     // the counter restarts at 0.
                     if(service.failCount>=service.maxRetries){
                         service.failCount = 0;
-                        service.mapTask = ScanState.GIVE_UP;
+                        service.scanState = ScanState.GIVE_UP;
                         return null;
                     }
                     continue;
                 }
                 if(e instanceof LoginFailedException){
                     Log.e("RemoteServerException"," infase di new PokemonGo");
-                    service.mapTask = ScanState.GIVE_UP;
+                    service.scanState = ScanState.GIVE_UP;
                     service.failCount = 0;
                     return null;
                 }
@@ -159,7 +159,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                                 if (!status.equalsIgnoreCase("checked")) continue;
 
                                 // controllo se lo notifico
-                                if(service.scanner.contains(Math.abs((pokemon.getEncounterId())))) continue; // se è già stato notificato
+                                if(service.pokemonCache.contains(Math.abs((pokemon.getEncounterId())))) continue; // se è già stato notificato
 
                                 final String pokemonName = PokemonIdOuterClass$PokemonId.valueOf
                                         (pokemon.getPokemonData().getPokemonIdValue()).name();
@@ -178,7 +178,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                                         new Coordinates(pokemon.getLatitude(), pokemon.getLongitude()),
                                         disappearTime);
 
-                                p.setId(service.pokemonMap.savePokemon(p));
+                                p.setId(service.pokemonDb.savePokemon(p));
 
                                 Log.e("aggiunto", "da scanservice");
 
@@ -206,7 +206,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                                 Log.e("RemoteServerException"," infase di new PokemonGo");
                                 if(service.failCount>=service.maxRetries){
                                     service.failCount = 0;
-                                    service.mapTask = ScanState.GIVE_UP;
+                                    service.scanState = ScanState.GIVE_UP;
                                     // giving up ends the scan: the next position sees it stopped
                                     service.stopped = true;
                                     break;
@@ -219,7 +219,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
                             if(e instanceof LoginFailedException){
                                 Log.e("LoginFailedException"," infase di new PokemonGo");
                                 service.failCount = 0;
-                                service.mapTask = ScanState.LOGIN_ERROR;
+                                service.scanState = ScanState.LOGIN_ERROR;
                             }
                             // in caso nn funziona executa di nuovo quindi lo faccio fino a che nn si
                             // risolve
@@ -262,7 +262,7 @@ public class ScanTask extends AsyncTask<String, Void, Void> {
      * user to MainActivity; in every case the service then stops itself.
      */
     protected void onScanFinished(Void result){
-        switch (service.mapTask) {
+        switch (service.scanState) {
             case GIVE_UP:
                 service.showServerErrorToast();
                 break;
