@@ -158,12 +158,12 @@ public class ScanService extends Service {
 
     public void showServerErrorToast() {
 
-        String login_error_text = getResources().getString(R.string.server_error) + "\n" + getResources().getString(R.string.server_error_giveup);
-        Toast login_error_toast = Toast.makeText(this, login_error_text, Toast.LENGTH_LONG);
-        TextView loginErrorTv = (TextView) login_error_toast.getView().findViewById(android.R.id.message);
-        login_error_toast.setGravity(Gravity.CENTER, 0, 0);
-        loginErrorTv.setTextColor(Color.RED);
-        login_error_toast.show();
+        String server_error_text = getResources().getString(R.string.server_error) + "\n" + getResources().getString(R.string.server_error_giveup);
+        Toast server_error_toast = Toast.makeText(this, server_error_text, Toast.LENGTH_LONG);
+        TextView serverErrorTv = (TextView) server_error_toast.getView().findViewById(android.R.id.message);
+        server_error_toast.setGravity(Gravity.CENTER, 0, 0);
+        serverErrorTv.setTextColor(Color.RED);
+        server_error_toast.show();
     }
 
     public void showLoginExpiredToast() {

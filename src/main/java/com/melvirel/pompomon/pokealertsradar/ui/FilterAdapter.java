@@ -62,15 +62,15 @@ public class FilterAdapter extends ArrayAdapter<FilterItem>
             holder = (ViewHolder) row.getTag();
         }
 
-        FilterItem contact = items[position];
+        FilterItem item = items[position];
 
-        holder.title.setText(contact.name);
-        holder.icon.setImageResource(contact.iconRes);
+        holder.title.setText(item.name);
+        holder.icon.setImageResource(item.iconRes);
         
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         // A missing key yields the empty string and shows unchecked. Only "checked", in any letter
         // case, shows checked.
-        String value = sharedPref.getString(Integer.toString(contact.pokemonId), "");
+        String value = sharedPref.getString(Integer.toString(item.pokemonId), "");
         
         Log.d("creando gli item", value);
 
@@ -79,7 +79,7 @@ public class FilterAdapter extends ArrayAdapter<FilterItem>
 
         // The checkbox view id is set to the pokemon id, so the click listener can rebuild the
         // preference key from the view alone.
-        holder.checkBox.setId(contact.pokemonId);
+        holder.checkBox.setId(item.pokemonId);
         holder.checkBox.setOnClickListener(new CheckClickListener(this));
 
         return row;
