@@ -11,7 +11,7 @@ class GoogleLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.statusMessage = "google";
+        activity.loginMethod = "google";
         new LoginTask(activity, LoginType.GOOGLE).execute();
     }
 }

@@ -148,11 +148,11 @@ public class LoginTask extends AsyncTask<String, Void, Void> {
 
             }  else {
                 if(activity.loginAttempts < activity.maxAttempts){
-                    if(activity.statusMessage.equalsIgnoreCase("ptc")) {
+                    if(activity.loginMethod.equalsIgnoreCase("ptc")) {
                         activity.loginAttempts++;
                         Log.e("login ptc falliti: ", "" + activity.loginAttempts);
                         new LoginTask(activity, LoginType.PTC).execute(activity.usernameField.getText().toString(), activity.passwordField.getText().toString());
-                    } else if(activity.statusMessage.equalsIgnoreCase("google")) {
+                    } else if(activity.loginMethod.equalsIgnoreCase("google")) {
                             // no retry for the Google login here
                     }
                 }else{
@@ -170,7 +170,7 @@ public class LoginTask extends AsyncTask<String, Void, Void> {
     protected void onPreExecute() {
         super.onPreExecute();
 
-        if(activity.statusMessage.equalsIgnoreCase("ptc")) {
+        if(activity.loginMethod.equalsIgnoreCase("ptc")) {
             // blocking progress dialog, only for ptc
             progressDialog = new ProgressDialog(activity.context);
             progressDialog.setMessage(activity.context.getResources().getString(R.string.loading));

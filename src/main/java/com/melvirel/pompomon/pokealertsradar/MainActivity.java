@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
     EditText passwordField;
     CheckBox rememberMeBox;
 
-    String statusMessage = "";
+    String loginMethod = "";
     int loginAttempts = 0;
     int maxAttempts = 3;
 

@@ -11,7 +11,7 @@ class PtcLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.statusMessage = "ptc";
+        activity.loginMethod = "ptc";
         new LoginTask(activity, LoginType.PTC).execute(activity.usernameField.getText().toString(),activity.passwordField.getText().toString());
     }
 }

@@ -55,7 +55,7 @@ public class MapFragment extends Fragment implements GoogleMap.OnMarkerClickList
 
     LocationReceiver	newLocationReceiver;
     PokemonReceiver 	newPokemonReceiver;
-    SessionHolder       scanManager;
+    SessionHolder       session;
 
     LocationHolder 	locationTracker;
 
@@ -235,7 +235,7 @@ public class MapFragment extends Fragment implements GoogleMap.OnMarkerClickList
 
         httpClient = new OkHttpClient();
 
-        scanManager =  SessionHolder.getInstance();
+        session =  SessionHolder.getInstance();
 
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
                 .findFragmentById(R.id.map_view);
