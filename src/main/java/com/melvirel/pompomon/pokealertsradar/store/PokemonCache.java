@@ -24,6 +24,7 @@ public class PokemonCache {
 
             Log.e("DBMemory", "new hash");
             pokemons = new ConcurrentHashMap<>();
+            db.cache = this;
 
             // loadPokemons already drops expired rows, so the map starts out holding only
             // unexpired entries.

@@ -134,7 +134,8 @@ public class PokemonDbHelper extends SQLiteOpenHelper
                 new String[] {String.valueOf(poke.getId())});
         db.close();
 
-        cache = PokemonCache.getInstance(context);
+        if (cache == null)
+            cache = PokemonCache.getInstance(context);
         cache.remove(poke.getEncounter());
     }
 

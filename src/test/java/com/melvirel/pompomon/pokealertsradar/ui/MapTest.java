@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -71,6 +72,7 @@ public class MapTest {
         db.savePokemon(sighting(1, 25, "PIKACHU", now + 600000));
         db.savePokemon(sighting(2, 7, "SQUIRTLE", now - 1000));
         AppState.reset(); // a new start: the cache loads from SQLite
+        ShadowLog.clear();
 
         TabsActivity tabs = AppState.openTabs();
         MapFragment map = mapOf(tabs);
@@ -80,6 +82,8 @@ public class MapTest {
         assertEquals("PIKACHU", pikachu.getTitle());
         assertTrue(pikachu.isVisible());
         assertEquals(1, db.loadPokemons().size());
+        // dropping the expired row builds no second cache
+        assertEquals(1, ShadowLog.getLogsForTag("DBMemory").stream().filter(l -> l.msg.equals("constr")).count());
         assertNotNull(AppState.startedService(LocationService.class));
 
         assertTrue(map.progressDialog.isShowing());
