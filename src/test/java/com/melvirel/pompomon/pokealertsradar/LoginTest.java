@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -83,6 +84,8 @@ public class LoginTest {
         assertTrue(again.rememberMeBox.isChecked());
         assertEquals("misty", again.usernameField.getText().toString());
         assertEquals("starmie", again.passwordField.getText().toString());
+        // the stored password stays out of backups
+        assertEquals(0, again.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
     }
 
     @Test
